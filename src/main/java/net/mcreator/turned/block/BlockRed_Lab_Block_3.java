@@ -1,0 +1,62 @@
+package net.mcreator.turned.block;
+
+import net.mcreator.turned.ElementsTurnedChangedMod;
+import net.mcreator.turned.creativetab.TabAdaptedStructure;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain lab block whose item shares the block's registry name.
+ */
+@ElementsTurnedChangedMod.ModElement.Tag
+public class BlockRed_Lab_Block_3 extends ElementsTurnedChangedMod.ModElement {
+	/**
+	 * Forge fills this holder after registration; it is null before that.
+	 */
+	@GameRegistry.ObjectHolder("turned:red_lab_block_3")
+	public static final Block block = null;
+
+	public BlockRed_Lab_Block_3(ElementsTurnedChangedMod instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("red_lab_block_3"));
+		// The name is copied from the block, so block must already be filled when this supplier
+		// runs.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is given an inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("turned:red_lab_block_3", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("red_lab_block_3");
+			func_149672_a(SoundType.field_185851_d);
+			// Breaking it needs a pickaxe of harvest level 2 or above.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(2.0F);
+			func_149752_b(12F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabAdaptedStructure.tab);
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.turned.item;
+
+import java.util.HashMap;
+
+import net.mcreator.turned.ElementsTurnedChangedMod;
+import net.mcreator.turned.creativetab.TabAdaptedItems;
+import net.mcreator.turned.procedure.ProcedureCannedbaconFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTurnedChangedMod.ModElement.Tag
+public class ItemCannedtuna extends ElementsTurnedChangedMod.ModElement {
+   @GameRegistry.ObjectHolder("turned:cannedtuna")
+   public static final Item block = null;
+
+   public ItemCannedtuna(ElementsTurnedChangedMod instance) {
+      super(instance, 241);
+   }
+
+   @Override
+   public void initElements() {
+      this.elements.items.add(() -> {
+         return new ItemFoodCustom();
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   @Override
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:cannedtuna", "inventory"));
+   }
+
+   /**
+    * Same stats as the canned bacon, but it can be eaten at full hunger.
+    */
+   public static class ItemFoodCustom extends ItemFood {
+      public ItemFoodCustom() {
+         super(5, 0.3F, true);
+         this.func_77655_b("cannedtuna");
+         this.setRegistryName("cannedtuna");
+         // Marks the food as always edible, so eating is not blocked by a full hunger bar.
+         this.func_77848_i();
+         this.func_77637_a(TabAdaptedItems.tab);
+         this.func_77625_d(64);
+      }
+
+      public int func_77626_a(ItemStack stack) {
+         return 16;
+      }
+
+      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+         return EnumAction.EAT;
+      }
+
+      /**
+       * Runs the canned bacon procedure, so changing that procedure changes both foods.
+       */
+      protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+         super.func_77849_c(itemStack, world, entity);
+         int x = (int)entity.field_70165_t;
+         int y = (int)entity.field_70163_u;
+         int z = (int)entity.field_70161_v;
+         HashMap<String, Object> $_dependencies = new HashMap();
+         $_dependencies.put("entity", entity);
+         ProcedureCannedbaconFoodEaten.executeProcedure($_dependencies);
+      }
+   }
+}

@@ -1,0 +1,75 @@
+package net.mcreator.turned.procedure;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.turned.ElementsTurnedChangedMod;
+import net.mcreator.turned.item.ItemMakeshifthazmat;
+import net.mcreator.turned.potion.PotionGasLatexEffect;
+import net.mcreator.turned.potion.PotionRadiation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsTurnedChangedMod.ModElement.Tag
+public class ProcedureMakeshifthazmatBodyTickEvent extends ElementsTurnedChangedMod.ModElement {
+	public ProcedureMakeshifthazmatBodyTickEvent(ElementsTurnedChangedMod instance) {
+		super(instance, 289);
+	}
+
+	/**
+	 * This follows the full hazmat pattern but with only two checks: radiation, then gas latex.
+	 * All three ItemMakeshifthazmat pieces must be found via func_70431_c on field_71071_by.
+	 * Non-players never pass the first instanceof.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MakeshifthazmatBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMakeshifthazmat.helmet, (int) (1)))))
+				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMakeshifthazmat.legs, (int) (1)))))
+				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMakeshifthazmat.boots, (int) (1)))))) {
+			if ((new Object() {
+				boolean check() {
+					if (entity instanceof EntityLivingBase) {
+						Collection<PotionEffect> _pt = ((EntityLivingBase) entity).func_70651_bq();
+						Iterator _ip = _pt.iterator();
+						while (_ip.hasNext()) {
+							PotionEffect _pe = (PotionEffect) (_ip.next());
+							if (_pe.func_188419_a() == PotionRadiation.potion)
+								return true;
+						}
+					}
+					return false;
+				}
+			}.check())) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70674_bp();
+			}
+			// Re-reads the collection, so it sees what the radiation branch's func_70674_bp call
+			// left. With both effects present, the call may run twice.
+			if ((new Object() {
+				boolean check() {
+					if (entity instanceof EntityLivingBase) {
+						Collection<PotionEffect> _pt = ((EntityLivingBase) entity).func_70651_bq();
+						Iterator _ip = _pt.iterator();
+						while (_ip.hasNext()) {
+							PotionEffect _pe = (PotionEffect) (_ip.next());
+							if (_pe.func_188419_a() == PotionGasLatexEffect.potion)
+								return true;
+						}
+					}
+					return false;
+				}
+			}.check())) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70674_bp();
+			}
+		}
+	}
+}

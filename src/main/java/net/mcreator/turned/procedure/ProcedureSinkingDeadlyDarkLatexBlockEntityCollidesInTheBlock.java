@@ -1,0 +1,38 @@
+package net.mcreator.turned.procedure;
+
+import net.mcreator.turned.ElementsTurnedChangedMod;
+import net.mcreator.turned.potion.PotionDarklatexeffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsTurnedChangedMod.ModElement.Tag
+public class ProcedureSinkingDeadlyDarkLatexBlockEntityCollidesInTheBlock extends ElementsTurnedChangedMod.ModElement {
+	public ProcedureSinkingDeadlyDarkLatexBlockEntityCollidesInTheBlock(ElementsTurnedChangedMod instance) {
+		super(instance, 222);
+	}
+
+	/**
+	 * Reapplies four effects on every collision call. Durations are in ticks at 20 per second, so
+	 * 60 is 3 s and 150 is 7.5 s. Amplifiers count from zero, so 5 means level 6 and 10 means
+	 * level 11.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SinkingDeadlyDarkLatexBlockEntityCollidesInTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 5));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 30, (int) 10));
+		// The two false flags make this effect non-ambient and hide its particles, unlike the
+		// three effects around it.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDarklatexeffect.potion, (int) 150, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 5, (int) 1));
+	}
+}

@@ -1,0 +1,171 @@
+package net.mcreator.turned.procedure;
+
+import net.mcreator.turned.ElementsTurnedChangedMod;
+import net.mcreator.turned.entity.EntityFighterSurvivor;
+import net.mcreator.turned.entity.EntityRaider;
+import net.mcreator.turned.entity.EntitySurvivor;
+import net.mcreator.turned.entity.EntityWhiteLatex;
+import net.mcreator.turned.potion.PotionWhiteLatexEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityVindicator;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@ElementsTurnedChangedMod.ModElement.Tag
+public class ProcedureWhitelatexPlantMobplayerCollidesWithPlant extends ElementsTurnedChangedMod.ModElement {
+	public ProcedureWhitelatexPlantMobplayerCollidesWithPlant(ElementsTurnedChangedMod instance) {
+		super(instance, 192);
+	}
+
+	/**
+	 * All five dependencies are checked before any is read. A missing one changes nothing in the
+	 * world apart from the error line.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure WhitelatexPlantMobplayerCollidesWithPlant!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure WhitelatexPlantMobplayerCollidesWithPlant!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure WhitelatexPlantMobplayerCollidesWithPlant!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure WhitelatexPlantMobplayerCollidesWithPlant!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure WhitelatexPlantMobplayerCollidesWithPlant!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// x, y and z must arrive as boxed Integers. Casting Object to int unboxes through Integer,
+		// so a Double throws ClassCastException.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Tested first, so EntityWhiteLatex.EntityCustom is only slowed and never reaches a
+		// conversion branch.
+		if (entity instanceof EntityWhiteLatex.EntityCustom) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 1, (boolean) false, (boolean) false));
+		} else if (entity instanceof EntityVillager) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70606_j((float) 0);
+			// Runs exactly once. Raising the bound spawns that many entities on the same spot.
+			for (int index0 = 0; index0 < (int) (1); index0++) {
+				World _voidWorld = world;
+				// Spawning is skipped when field_72995_K is set, but the sound and block calls
+				// below run either way.
+				if (!_voidWorld.field_72995_K) {
+					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
+					if (_giantEntityToSpawn != null) {
+						// Block coordinates are used as-is, so the entity stands on the block
+						// corner: block (10, 64, -3) spawns at (10.0, 64.0, -3.0). Yaw is random
+						// in [0, 360) and pitch is 0.
+						_giantEntityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(_giantEntityToSpawn);
+					}
+				}
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation(("turned:transfur")))),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+		} else if (entity instanceof EntityRaider.EntityCustom) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70606_j((float) 0);
+			for (int index1 = 0; index1 < (int) (1); index1++) {
+				World _voidWorld = world;
+				if (!_voidWorld.field_72995_K) {
+					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
+					if (_giantEntityToSpawn != null) {
+						_giantEntityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(_giantEntityToSpawn);
+					}
+				}
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation(("turned:transfur")))),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+		} else if (entity instanceof EntityFighterSurvivor.EntityCustom) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70606_j((float) 0);
+			for (int index2 = 0; index2 < (int) (1); index2++) {
+				World _voidWorld = world;
+				if (!_voidWorld.field_72995_K) {
+					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
+					if (_giantEntityToSpawn != null) {
+						_giantEntityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(_giantEntityToSpawn);
+					}
+				}
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation(("turned:transfur")))),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+		} else if (entity instanceof EntitySurvivor.EntityCustom) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70606_j((float) 0);
+			for (int index3 = 0; index3 < (int) (1); index3++) {
+				World _voidWorld = world;
+				if (!_voidWorld.field_72995_K) {
+					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
+					if (_giantEntityToSpawn != null) {
+						_giantEntityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(_giantEntityToSpawn);
+					}
+				}
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation(("turned:transfur")))),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+		} else if (entity instanceof EntityVindicator) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70606_j((float) 0);
+			for (int index4 = 0; index4 < (int) (1); index4++) {
+				World _voidWorld = world;
+				if (!_voidWorld.field_72995_K) {
+					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
+					if (_giantEntityToSpawn != null) {
+						_giantEntityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(_giantEntityToSpawn);
+					}
+				}
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation(("turned:transfur")))),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+		} else {
+			if (Math.random() < 0.4) {
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 45, (int) 1));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionWhiteLatexEffect.potion, (int) 45, (int) 1));
+			}
+		}
+	}
+}
