@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for building and testing the mod without the game.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+	public ModelSlime(int size) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for building and testing the mod without the game.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

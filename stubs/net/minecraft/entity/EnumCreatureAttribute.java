@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for building and testing the mod without the game.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER
+}
