@@ -35,26 +35,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.material = material;
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
 	public Block func_149663_c(String name) {
 		unlocalizedName = name;
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		soundType = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
 	}
 
 	/** As in the game, a hardness gives at least five times its value as resistance. */
@@ -73,26 +61,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float func_149638_a(Entity exploder) {
-		return blockResistance / 5.0F;
-	}
-
 	public Block func_149715_a(float value) {
 		lightValue = (int) (15.0F * value);
 		return this;
 	}
 
-	public int getLightValue() {
-		return lightValue;
-	}
-
 	public Block func_149713_g(int opacity) {
 		lightOpacity = opacity;
 		return this;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
 	}
 
 	public Block func_149675_a(boolean needsRandomTick) {

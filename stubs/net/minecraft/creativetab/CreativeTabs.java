@@ -11,10 +11,6 @@ public abstract class CreativeTabs {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public CreativeTabs func_78025_a(String backgroundImageName) {

@@ -66,14 +66,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70106_y() {
 		field_70128_L = true;
 	}

@@ -68,10 +68,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L && health > 0;
-	}
-
 	/** Lowers health by the amount on the server; at 0 health the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -167,10 +163,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) {
 		activeHand = hand;
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {

@@ -21,18 +21,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return name;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	/** Whether performEffect runs on this tick of the effect. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;

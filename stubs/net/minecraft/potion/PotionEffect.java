@@ -34,10 +34,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** The same effect again: a higher amplifier or, at the same one, a longer duration wins. */
 	public void func_76452_a(PotionEffect other) {
 		if (other.amplifier > amplifier) {

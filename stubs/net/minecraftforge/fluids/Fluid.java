@@ -43,14 +43,6 @@ public class Fluid {
 		return luminosity;
 	}
 
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	public boolean isGaseous() {
 		return isGaseous;
 	}

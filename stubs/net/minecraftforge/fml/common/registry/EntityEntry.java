@@ -30,13 +30,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public String getName() {
 		return name;
 	}
-
-	public int getId() {
-		return id;
-	}
-
-	/** Null when the entity has no spawn egg. */
-	public int[] getEgg() {
-		return eggColours;
-	}
 }

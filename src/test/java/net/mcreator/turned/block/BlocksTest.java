@@ -69,6 +69,7 @@ public class BlocksTest {
 		for (Fluid fluid : FluidRegistry.getBucketFluids())
 			buckets.add(fluid.getName());
 		assertEquals(new HashSet<>(Arrays.asList("whitelatexgoofluid", "radiation_fluid", "gaslatex")), buckets);
+		assertTrue(FluidRegistry.isUniversalBucketEnabled());
 		assertTrue(FluidRegistry.getFluid("gaslatex").isGaseous());
 		assertEffect(touch(world, BlockRadiation_Fluid.block, new EntityVillager(world)), PotionRadiation.potion, 60, 1);
 		assertEffect(touch(world, BlockWhitelatexgoofluid.block, new EntityVillager(world)), PotionWhiteLatexEffect.potion, 20, 1);
