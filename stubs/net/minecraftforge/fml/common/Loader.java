@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -31,7 +32,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 /**
@@ -43,16 +43,8 @@ import sun.misc.Unsafe;
 public final class Loader {
 	/** The mod a registry name without a domain belongs to. */
 	public static String activeModId = "minecraft";
-	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = new ArrayList<>();
-
-	static {
-		REGISTRY_ORDER.add(ForgeRegistries.BLOCKS);
-		REGISTRY_ORDER.add(ForgeRegistries.ITEMS);
-		REGISTRY_ORDER.add(ForgeRegistries.POTIONS);
-		REGISTRY_ORDER.add(ForgeRegistries.BIOMES);
-		REGISTRY_ORDER.add(ForgeRegistries.ENTITIES);
-		REGISTRY_ORDER.add(ForgeRegistries.SOUND_EVENTS);
-	}
+	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.POTIONS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 
 	private static Object mod;
 

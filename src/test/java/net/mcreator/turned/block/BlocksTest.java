@@ -59,6 +59,7 @@ public class BlocksTest {
 		assertEquals(3, spawned.field_70165_t, 0);
 		assertEquals(4, spawned.field_70161_v, 0);
 		assertEquals("turned:transfur", world.playedSounds.get(0).sound.getRegistryName().toString());
+		assertEquals(4, world.playedSounds.get(0).z, 0);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 	}
 
