@@ -173,15 +173,10 @@ public class ItemDarkLatexLauncher extends ElementsTurnedChangedMod.ModElement {
 					// Creative shots cannot be picked up by survival players and do not wear the gun.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemDarkLatexLauncher.block, 1).func_77984_f()) {
+					} else if (itemstack.func_96631_a(1, field_77697_d, entity)) {
 						// The gun that fired takes one use of wear; when it breaks it is removed.
-						if (itemstack.func_96631_a(1, field_77697_d, entity)) {
-							itemstack.func_190918_g(1);
-							itemstack.func_77964_b(0);
-						}
-					} else {
-						// Only reached if the gun were made undamageable: one gun leaves the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemDarkLatexLauncher.block, 1).func_77973_b(), -1, 1, null);
+						itemstack.func_190918_g(1);
+						itemstack.func_77964_b(0);
 					}
 					world.func_72838_d(entityarrow);
 				}
