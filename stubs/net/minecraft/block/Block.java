@@ -61,6 +61,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public float func_149638_a(Entity exploder) {
+		return blockResistance / 5.0F;
+	}
+
 	public Block func_149715_a(float value) {
 		lightValue = (int) (15.0F * value);
 		return this;

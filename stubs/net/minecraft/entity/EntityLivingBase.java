@@ -165,6 +165,10 @@ public abstract class EntityLivingBase extends Entity {
 		activeHand = hand;
 	}
 
+	public EnumHand func_184600_cs() {
+		return activeHand;
+	}
+
 	public ItemStack func_184586_b(EnumHand hand) {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}

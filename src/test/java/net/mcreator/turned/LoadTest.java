@@ -30,10 +30,17 @@ import net.mcreator.turned.block.BlockYellowLabBlock1;
 import net.mcreator.turned.creativetab.TabAdaptedItems;
 import net.mcreator.turned.creativetab.TabAdaptedStructure;
 import net.mcreator.turned.entity.EntityDarklatex;
+import net.mcreator.turned.entity.EntityFighterSurvivor;
+import net.mcreator.turned.entity.EntityLightlatexMilkpudding;
+import net.mcreator.turned.entity.EntityRaider;
 import net.mcreator.turned.entity.EntitySurvivor;
+import net.mcreator.turned.entity.EntityWhiteLatex;
 import net.mcreator.turned.item.ItemBlackCrystalPickaxe;
+import net.mcreator.turned.item.ItemBlackgoopickaxe;
 import net.mcreator.turned.item.ItemKevlarsuit;
+import net.mcreator.turned.item.ItemRedCrystalPickaxe;
 import net.mcreator.turned.item.ItemSoda;
+import net.mcreator.turned.item.ItemSpecOps;
 import net.mcreator.turned.item.ItemUtilityvest;
 import net.mcreator.turned.world.biome.BiomeBrokenCitybiome;
 import net.mcreator.turned.world.biome.BiomeDarklatexbiome;
@@ -42,6 +49,10 @@ import net.mcreator.turned.world.biome.BiomeWasteland;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityHusk;
+import net.minecraft.entity.monster.EntityVindicator;
+import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -50,6 +61,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenSavannaTree;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeDictionary;
@@ -108,15 +120,21 @@ public class LoadTest {
 	@Test
 	public void blocksHaveTheirItemFormsAndProperties() {
 		World world = Game.world();
-		for (String name : Arrays.asList("redlabblock1", "redlabblock2", "red_lab_block_3", "redlabblock4", "redlabblock5", "redlabblock6",
-				"yellowlabblock1", "darklatexcub", "wastelandsand", "box", "controllpannel")) {
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("turned", name));
-			assertSame(block, ((ItemBlock) ForgeRegistries.ITEMS.getValue(new ResourceLocation("turned", name))).getBlock());
+		for (String name : Arrays.asList("darklatexcub", "wastelandsand", "box", "controllpannel"))
+			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("turned", name)),
+					((ItemBlock) ForgeRegistries.ITEMS.getValue(new ResourceLocation("turned", name))).getBlock());
+		// name, hardness, resistance as set, pickaxe level (-1: no tool needed)
+		Object[][] labs = {{"redlabblock1", 3, 15, 2}, {"redlabblock2", 3, 15, 2}, {"red_lab_block_3", 2, 12, 2}, {"redlabblock4", 2, 12, 2},
+				{"redlabblock5", 2, 12, 2}, {"redlabblock6", 2, 12, 2}, {"yellowlabblock1", 3, 12, -1}};
+		for (Object[] lab : labs) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("turned", (String) lab[0]));
+			assertSame(block, ((ItemBlock) ForgeRegistries.ITEMS.getValue(new ResourceLocation("turned", (String) lab[0]))).getBlock());
+			assertEquals(lab[0].toString(), (int) lab[1], block.func_176195_g(block.func_176223_P(), world, new BlockPos(0, 0, 0)), 0);
+			assertEquals(lab[0].toString(), (int) lab[2] * 3 / 5F, block.func_149638_a(null), 0.0001);
+			assertEquals(lab[0].toString(), (int) lab[3], block.getHarvestLevel(block.func_176223_P()));
+			assertSame(TabAdaptedStructure.tab, Item.func_150898_a(block).func_77640_w());
 		}
-		Block lab = BlockRedLabBlock1.block;
-		assertEquals(3.0F, lab.func_176195_g(lab.func_176223_P(), world, new BlockPos(0, 0, 0)), 0);
-		assertEquals("pickaxe", lab.getHarvestTool(lab.func_176223_P()));
-		assertEquals(2, lab.getHarvestLevel(lab.func_176223_P()));
+		assertEquals("pickaxe", BlockRedLabBlock1.block.getHarvestTool(null));
 		assertNull(BlockYellowLabBlock1.block.getHarvestTool(null));
 		assertTrue(BlockControllpannel.block.func_149653_t());
 		BlockControllpannel.block.func_180650_b(world, new BlockPos(0, 0, 0), BlockControllpannel.block.func_176223_P(), new Random());
@@ -129,13 +147,23 @@ public class LoadTest {
 		assertEquals(275, helmet.func_77612_l());
 		assertEquals(7, ((ItemArmor) ItemKevlarsuit.body).damageReduceAmount);
 		assertEquals(EntityEquipmentSlot.CHEST, ((ItemArmor) ItemUtilityvest.body).armorType);
+		assertEquals(5, ((ItemArmor) ItemUtilityvest.body).damageReduceAmount);
 		assertEquals(96, ItemUtilityvest.body.func_77612_l());
-		Item pickaxe = ItemBlackCrystalPickaxe.block;
-		assertEquals(190, pickaxe.func_77612_l());
-		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
-		assertEquals(3, pickaxe.getHarvestLevel(null, "pickaxe", null, null));
-		assertEquals(-2.0, pickaxe.func_111205_h(EntityEquipmentSlot.MAINHAND).get(SharedMonsterAttributes.field_188790_f.func_111108_a())
-				.iterator().next().getAmount(), 0);
+		Item[] specOps = {ItemSpecOps.boots, ItemSpecOps.legs, ItemSpecOps.body, ItemSpecOps.helmet};
+		for (int i = 0; i < 4; i++) {
+			assertEquals(EntityEquipmentSlot.values()[i + 2], ((ItemArmor) specOps[i]).armorType);
+			assertEquals(new int[]{2, 3, 7, 5}[i], ((ItemArmor) specOps[i]).damageReduceAmount);
+		}
+		// pickaxe, uses, attack speed
+		Object[][] pickaxes = {{ItemBlackCrystalPickaxe.block, 190, -2.0}, {ItemRedCrystalPickaxe.block, 95, -2.8}, {ItemBlackgoopickaxe.block, 125, -2.25}};
+		for (Object[] row : pickaxes) {
+			Item pickaxe = (Item) row[0];
+			assertEquals((int) row[1], pickaxe.func_77612_l());
+			assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
+			assertEquals(3, pickaxe.getHarvestLevel(null, "pickaxe", null, null));
+			assertEquals((double) row[2], pickaxe.func_111205_h(EntityEquipmentSlot.MAINHAND)
+					.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().getAmount(), 0.0001);
+		}
 	}
 
 	@Test
@@ -148,7 +176,13 @@ public class LoadTest {
 		assertSame(Blocks.field_150349_c, city.field_76752_A.func_177230_c());
 		assertEquals(0xff333300, city.func_180627_b(new BlockPos(0, 0, 0)));
 		assertEquals(0xff333333, city.func_76731_a(0.65F));
-		assertTrue(city.func_76747_a(EnumCreatureType.CREATURE).stream().anyMatch(entry -> entry.entityClass == EntitySurvivor.EntityCustom.class));
+		List<Class<?>> spawns = new ArrayList<>();
+		city.func_76747_a(EnumCreatureType.CREATURE).forEach(entry -> spawns.add(entry.entityClass));
+		assertEquals(Arrays.asList(EntityHusk.class, EntityWitherSkeleton.class, EntityVindicator.class, EntityCreeper.class,
+				EntityDarklatex.EntityCustom.class, EntityWhiteLatex.EntityCustom.class, EntitySurvivor.EntityCustom.class,
+				EntityFighterSurvivor.EntityCustom.class, EntityRaider.EntityCustom.class, EntityLightlatexMilkpudding.EntityCustom.class), spawns);
+		assertTrue(city.func_150567_a(new Random()) instanceof WorldGenSavannaTree);
+		assertEquals(5, weight(BiomeManager.BiomeType.WARM, BiomeLightlatexbiome.biome));
 		Biome wasteland = BiomeWasteland.biome, light = BiomeLightlatexbiome.biome, dark = BiomeDarklatexbiome.biome;
 		assertSame(BlockWastelandsand.block, wasteland.field_76753_B.func_177230_c());
 		assertSame(BlockWhitelatexgooblock.block, light.field_76752_A.func_177230_c());

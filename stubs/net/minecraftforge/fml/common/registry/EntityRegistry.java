@@ -13,8 +13,10 @@ public class EntityRegistry {
 			Biome... biomes) {
 		for (Biome biome : biomes) {
 			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(type);
-			spawns.removeIf(entry -> entry.entityClass == entityClass);
-			spawns.add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+			Biome.SpawnListEntry added = new Biome.SpawnListEntry(entityClass, weight, min, max);
+			spawns.replaceAll(entry -> entry.entityClass == entityClass ? added : entry);
+			if (!spawns.contains(added))
+				spawns.add(added);
 		}
 	}
 }

@@ -159,6 +159,8 @@ public class MobsTest {
 	public void theRaidersTickClearsRadiationAndGas() {
 		World world = Game.world();
 		EntityRaider.EntityCustom raider = new EntityRaider.EntityCustom(world);
+		assertSame(Items.field_151052_q, raider.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertFalse(raider.func_70692_ba());
 		raider.func_70690_d(new PotionEffect(PotionRadiation.potion, 100, 0));
 		raider.func_70071_h_();
 		assertTrue(raider.func_70651_bq().isEmpty());

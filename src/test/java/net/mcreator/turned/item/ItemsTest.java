@@ -112,8 +112,29 @@ public class ItemsTest {
 		ItemStack knives = new ItemStack(ItemCombatknife.block, 2);
 		player.field_71071_by.field_70462_a.set(0, knives);
 		ItemCombatknife.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertSame(EnumHand.MAIN_HAND, player.func_184600_cs());
 		ItemCombatknife.block.func_77615_a(knives, world, player, 0);
 		assertEquals(1, count(world, ItemCombatknife.EntityArrowCustom.class));
+		assertEquals(1, held(player, ItemCombatknife.block));
+	}
+
+	@Test
+	public void aCreativeKnifeCannotBePickedUpAndAClientThrowsNothing() {
+		World world = Game.world();
+		EntityPlayerMP creative = player(world);
+		creative.field_71075_bZ.field_75098_d = true;
+		ItemStack knife = new ItemStack(ItemCombatknife.block);
+		creative.field_71071_by.field_70462_a.set(0, knife);
+		ItemCombatknife.block.func_77615_a(knife, world, creative, 0);
+		EntityArrow thrown = (EntityArrow) world.loadedEntityList.get(1);
+		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, thrown.field_70251_a);
+		assertEquals(1, held(creative, ItemCombatknife.block));
+
+		World client = new World(true);
+		EntityPlayerMP player = player(client);
+		player.field_71071_by.field_70462_a.set(0, knife);
+		ItemCombatknife.block.func_77615_a(knife, client, player, 0);
+		assertEquals(1, client.loadedEntityList.size());
 		assertEquals(1, held(player, ItemCombatknife.block));
 	}
 
