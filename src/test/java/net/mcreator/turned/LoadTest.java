@@ -120,18 +120,18 @@ public class LoadTest {
 	@Test
 	public void blocksHaveTheirItemFormsAndProperties() {
 		World world = Game.world();
-		for (String name : Arrays.asList("darklatexcub", "wastelandsand", "box", "controllpannel"))
-			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("turned", name)),
-					((ItemBlock) ForgeRegistries.ITEMS.getValue(new ResourceLocation("turned", name))).getBlock());
-		// name, hardness, resistance as set, pickaxe level (-1: no tool needed)
-		Object[][] labs = {{"redlabblock1", 3, 15, 2}, {"redlabblock2", 3, 15, 2}, {"red_lab_block_3", 2, 12, 2}, {"redlabblock4", 2, 12, 2},
-				{"redlabblock5", 2, 12, 2}, {"redlabblock6", 2, 12, 2}, {"yellowlabblock1", 3, 12, -1}};
-		for (Object[] lab : labs) {
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("turned", (String) lab[0]));
-			assertSame(block, ((ItemBlock) ForgeRegistries.ITEMS.getValue(new ResourceLocation("turned", (String) lab[0]))).getBlock());
-			assertEquals(lab[0].toString(), (int) lab[1], block.func_176195_g(block.func_176223_P(), world, new BlockPos(0, 0, 0)), 0);
-			assertEquals(lab[0].toString(), (int) lab[2] * 3 / 5F, block.func_149638_a(null), 0.0001);
-			assertEquals(lab[0].toString(), (int) lab[3], block.getHarvestLevel(block.func_176223_P()));
+		// name, then for the lab blocks: hardness, resistance as set, pickaxe level (-1: no tool needed)
+		Object[][] blocks = {{"redlabblock1", 3, 15, 2}, {"redlabblock2", 3, 15, 2}, {"red_lab_block_3", 2, 12, 2}, {"redlabblock4", 2, 12, 2},
+				{"redlabblock5", 2, 12, 2}, {"redlabblock6", 2, 12, 2}, {"yellowlabblock1", 3, 12, -1}, {"darklatexcub"}, {"wastelandsand"},
+				{"box"}, {"controllpannel"}};
+		for (Object[] row : blocks) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("turned", (String) row[0]));
+			assertSame(block, ((ItemBlock) ForgeRegistries.ITEMS.getValue(new ResourceLocation("turned", (String) row[0]))).getBlock());
+			if (row.length == 1)
+				continue;
+			assertEquals(row[0].toString(), (int) row[1], block.func_176195_g(block.func_176223_P(), world, new BlockPos(0, 0, 0)), 0);
+			assertEquals(row[0].toString(), (int) row[2] * 3 / 5F, block.func_149638_a(null), 0.0001);
+			assertEquals(row[0].toString(), (int) row[3], block.getHarvestLevel(block.func_176223_P()));
 			assertSame(TabAdaptedStructure.tab, Item.func_150898_a(block).func_77640_w());
 		}
 		assertEquals("pickaxe", BlockRedLabBlock1.block.getHarvestTool(null));
