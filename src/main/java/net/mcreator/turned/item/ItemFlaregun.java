@@ -140,11 +140,10 @@ public class ItemFlaregun extends ElementsTurnedChangedMod.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				int slotID = -1;
-				// Finds the first matching gun in the main inventory, leaving -1 when none is there.
+				// Finds the first such gun in the main inventory, worn or not; -1 when none is there.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemFlaregun.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemFlaregun.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemFlaregun.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}

@@ -217,10 +217,18 @@ public class ItemsTest {
 		assertEquals(1, gun.func_77952_i());
 		hit(world, ItemFlaregun.EntityArrowCustom.class, zombie);
 		assertEffect(zombie, MobEffects.field_188423_x, 150, 1);
+		ItemFlaregun.block.func_77615_a(gun, world, player, 0);
+		assertEquals(2, gun.func_77952_i());
+		hit(world, ItemFlaregun.EntityArrowCustom.class, zombie);
+		gun.func_77964_b(gun.func_77958_k());
+		ItemFlaregun.block.func_77615_a(gun, world, player, 0);
+		assertTrue(gun.func_190926_b());
 
 		ItemStack launcher = new ItemStack(ItemDarkLatexLauncher.block);
 		player.field_71071_by.field_70462_a.set(1, launcher);
 		ItemDarkLatexLauncher.block.func_77615_a(launcher, world, player, 0);
+		ItemDarkLatexLauncher.block.func_77615_a(launcher, world, player, 0);
+		assertEquals(2, launcher.func_77952_i());
 		hit(world, ItemDarkLatexLauncher.EntityArrowCustom.class, zombie);
 		assertEffect(zombie, MobEffects.field_76421_d, 300, 5);
 		assertEffect(zombie, MobEffects.field_76419_f, 300, 2);
