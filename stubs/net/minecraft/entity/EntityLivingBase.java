@@ -137,6 +137,10 @@ public abstract class EntityLivingBase extends Entity {
 			activePotionsMap.clear();
 	}
 
+	public void func_184589_d(Potion potion) {
+		activePotionsMap.remove(potion);
+	}
+
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
 	}

@@ -66,7 +66,7 @@ public class ProcedureDarklatexCrystalMobplayerCollidesWithPlant extends Element
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityDarklatex.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 1, (false), (false)));
 		} else if (entity instanceof EntityDarkLatexDragon.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10, (int) 1, (false), (false)));

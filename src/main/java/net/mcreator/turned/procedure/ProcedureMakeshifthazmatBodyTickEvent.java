@@ -49,10 +49,9 @@ public class ProcedureMakeshifthazmatBodyTickEvent extends ElementsTurnedChanged
 				}
 			}.check())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70674_bp();
+					((EntityLivingBase) entity).func_184589_d(PotionRadiation.potion);
 			}
-			// Re-reads the collection, so it sees what the radiation branch's func_70674_bp call
-			// left. With both effects present, the call may run twice.
+			// Re-reads the collection, so it sees what the radiation branch left.
 			if ((new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
@@ -68,7 +67,7 @@ public class ProcedureMakeshifthazmatBodyTickEvent extends ElementsTurnedChanged
 				}
 			}.check())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70674_bp();
+					((EntityLivingBase) entity).func_184589_d(PotionGasLatexEffect.potion);
 			}
 		}
 	}

@@ -86,7 +86,7 @@ public class BlocksTest {
 	@Test
 	public void theDarkLatexCrystalBoostsLatexAndTurnsAVillagerIntoADragon() {
 		World world = Game.world();
-		assertEffect(touch(world, BlockDarklatexCrystal.block, new EntityDarklatex.EntityCustom(world)), MobEffects.field_76421_d, 10, 1);
+		assertEffect(touch(world, BlockDarklatexCrystal.block, new EntityDarklatex.EntityCustom(world)), MobEffects.field_76424_c, 10, 1);
 		assertEffect(touch(world, BlockDarklatexCrystal.block, new EntityDarkLatexDragon.EntityCustom(world)), MobEffects.field_76420_g, 10, 1);
 		EntityVillager villager = touch(world, BlockDarklatexCrystal.block, spawn(world, new EntityVillager(world), 9, 64, 9));
 		assertConverted(world, villager, EntityDarkLatexDragon.EntityCustom.class);

@@ -110,8 +110,8 @@ public class EffectsTest {
 	public void theMakeshiftSetAndTheSuitChestClearRadiationAndGas() {
 		World world = Game.world();
 		Item[] set = {ItemMakeshifthazmat.helmet, ItemMakeshifthazmat.legs, ItemMakeshifthazmat.boots};
-		assertOnly(tickArmour(world, ItemMakeshifthazmat.body, set, PotionRadiation.potion));
-		assertOnly(tickArmour(world, ItemHazmat_suit_armor.body, set, PotionGasLatexEffect.potion));
+		assertOnly(tickArmour(world, ItemMakeshifthazmat.body, set, PotionRadiation.potion, MobEffects.field_76439_r), MobEffects.field_76439_r);
+		assertOnly(tickArmour(world, ItemHazmat_suit_armor.body, set, PotionGasLatexEffect.potion, MobEffects.field_76428_l), MobEffects.field_76428_l);
 		assertOnly(tickArmour(world, ItemMakeshifthazmat.body, set, PotionDarklatexeffect.potion), PotionDarklatexeffect.potion);
 	}
 
