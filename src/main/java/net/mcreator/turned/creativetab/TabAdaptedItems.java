@@ -24,7 +24,7 @@ public class TabAdaptedItems extends ElementsTurnedChangedMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockDarklatexCrystal.block, (int) (1));
+				return new ItemStack(BlockDarklatexCrystal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabAdaptedStructure extends ElementsTurnedChangedMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockDarklatexcub.block, (int) (1));
+				return new ItemStack(BlockDarklatexcub.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

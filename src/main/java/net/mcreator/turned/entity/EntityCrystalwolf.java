@@ -70,9 +70,9 @@ public class EntityCrystalwolf extends ElementsTurnedChangedMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A name with no namespace, like forest, resolves in the minecraft namespace.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:darklatexbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:darklatexbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 		};
 		// Weight 20, in groups of 1 to 5. The dragon has weight 6, so in the biomes both share
 		// this mob is picked about three times as often.
@@ -147,22 +147,22 @@ public class EntityCrystalwolf extends ElementsTurnedChangedMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlackgoo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlackgoo.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

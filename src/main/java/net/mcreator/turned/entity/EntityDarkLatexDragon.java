@@ -72,8 +72,8 @@ public class EntityDarkLatexDragon extends ElementsTurnedChangedMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:darklatexbiome"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:darklatexbiome"))
 		};
 		// Weight 6, well below the wolf's 20, so this is the rarer spawn in the two biomes they
 		// share. Groups are still 1 to 5.
@@ -113,7 +113,7 @@ public class EntityDarkLatexDragon extends ElementsTurnedChangedMod.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Set in the constructor, so every dragon starts with this item in its chest slot.
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_185160_cR, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_185160_cR, 1));
 		}
 
 		@Override
@@ -151,22 +151,22 @@ public class EntityDarkLatexDragon extends ElementsTurnedChangedMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlackgoo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlackgoo.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -70,9 +70,9 @@ public class EntityDarklatex extends ElementsTurnedChangedMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:darklatexbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:darklatexbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 		// Spawn weight 5, in groups of 1 to 5, as a monster, so these spawns count against the
 		// hostile mob cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
@@ -148,7 +148,7 @@ public class EntityDarklatex extends ElementsTurnedChangedMod.ModElement {
 			// Avoidance has the lowest movement priority, so it can move the mob away from white
 			// latex only when no higher movement task holds it.
 			this.field_70714_bg.func_75776_a(18,
-					new EntityAIAvoidEntity(this, EntityWhiteLatex.EntityCustom.class, (float) 6, 1, 0.8));
+					new EntityAIAvoidEntity(this, EntityWhiteLatex.EntityCustom.class, 6, 1, 0.8));
 		}
 
 		/**
@@ -161,22 +161,22 @@ public class EntityDarklatex extends ElementsTurnedChangedMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemBlackgoo.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemBlackgoo.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -70,8 +70,8 @@ public class EntityFighterSurvivor extends ElementsTurnedChangedMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome"))};
 		// It spawns as a creature, weight 12, in groups of 1 to 3. Although the class extends the
 		// mob type, these spawns count against the passive cap rather than the hostile one.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -114,8 +114,8 @@ public class EntityFighterSurvivor extends ElementsTurnedChangedMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBaseballbat.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBaseballbat.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, 1));
 		}
 
 		@Override
@@ -124,9 +124,9 @@ public class EntityFighterSurvivor extends ElementsTurnedChangedMod.ModElement {
 			// Fleeing at priorities 1 and 2 outranks the melee attack at 19. Within 8 blocks of
 			// latex it runs instead of fighting, at speed 0.8 when far and 0.3 when near.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAvoidEntity(this, EntityDarklatex.EntityCustom.class, (float) 8, 0.8, 0.3));
+					new EntityAIAvoidEntity(this, EntityDarklatex.EntityCustom.class, 8, 0.8, 0.3));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAIAvoidEntity(this, EntityWhiteLatex.EntityCustom.class, (float) 8, 0.8, 0.3));
+					new EntityAIAvoidEntity(this, EntityWhiteLatex.EntityCustom.class, 8, 0.8, 0.3));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityDarklatex.EntityCustom.class, true, true));
 			this.field_70715_bh
 					.func_75776_a(4, new EntityAINearestAttackableTarget<>(this, EntityWhiteLatex.EntityCustom.class, true, true));
@@ -182,17 +182,17 @@ public class EntityFighterSurvivor extends ElementsTurnedChangedMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

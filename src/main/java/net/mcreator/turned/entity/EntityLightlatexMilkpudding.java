@@ -68,7 +68,7 @@ public class EntityLightlatexMilkpudding extends ElementsTurnedChangedMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name at init, so they must already be in the biome registry by
 		// then.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:lightlatexbiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:lightlatexbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 
 		 // Spawn weight 22 in groups of 1 to 50, counted against the creature cap rather than the
 		 // monster cap.
@@ -118,7 +118,7 @@ public class EntityLightlatexMilkpudding extends ElementsTurnedChangedMod.ModEle
 			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 1));
 			// Target tasks form a separate list, so these numbers only order them against each
 			// other. Retaliation comes first, and false means nearby mobs of this kind are not
 			// called to help.
@@ -144,22 +144,22 @@ public class EntityLightlatexMilkpudding extends ElementsTurnedChangedMod.ModEle
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect on
 			// drops.
-			return new ItemStack(ItemWhitegoo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWhitegoo.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override
@@ -175,10 +175,10 @@ public class EntityLightlatexMilkpudding extends ElementsTurnedChangedMod.ModEle
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Arrow blockade
-			if ((Object)source.func_76364_f() instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
 			// Potion blockade
-			if ((Object)source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;

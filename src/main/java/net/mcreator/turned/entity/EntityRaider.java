@@ -73,7 +73,7 @@ public class EntityRaider extends ElementsTurnedChangedMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 
 		 // Spawn weight 13 in groups of 1 to 3, counted against the creature cap.
 		 EntityRegistry.addSpawn(EntityCustom.class, 13, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -116,7 +116,7 @@ public class EntityRaider extends ElementsTurnedChangedMod.ModElement {
 			this.func_110163_bv();
 			// Runs on every construction, including mobs loaded from a save, where saved equipment
 			// read afterwards replaces it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		@Override
@@ -177,17 +177,17 @@ public class EntityRaider extends ElementsTurnedChangedMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class EntitySurvivor extends ElementsTurnedChangedMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome"))};
 		// It spawns as a creature, weight 12, in groups of 1 to 3. Although the class extends the
 		// mob type, these spawns count against the passive cap rather than the hostile one.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -97,7 +97,7 @@ public class EntitySurvivor extends ElementsTurnedChangedMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, 1));
 		}
 
 		@Override
@@ -106,15 +106,15 @@ public class EntitySurvivor extends ElementsTurnedChangedMod.ModElement {
 			// Fleeing at priorities 1 to 5 outranks every other movement task. Within 8 blocks of
 			// latex it runs, at speed 0.8 when far and 0.3 when near.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAvoidEntity(this, EntityDarklatex.EntityCustom.class, (float) 8, 0.8, 0.3));
+					new EntityAIAvoidEntity(this, EntityDarklatex.EntityCustom.class, 8, 0.8, 0.3));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAIAvoidEntity(this, EntityWhiteLatex.EntityCustom.class, (float) 8, 0.8, 0.3));
+					new EntityAIAvoidEntity(this, EntityWhiteLatex.EntityCustom.class, 8, 0.8, 0.3));
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAIAvoidEntity(this, EntityDarkLatexDragon.EntityCustom.class, (float) 8, 0.8, 0.3));
+					new EntityAIAvoidEntity(this, EntityDarkLatexDragon.EntityCustom.class, 8, 0.8, 0.3));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAIAvoidEntity(this, EntityCrystalwolf.EntityCustom.class, (float) 8, 0.8, 0.3));
+					new EntityAIAvoidEntity(this, EntityCrystalwolf.EntityCustom.class, 8, 0.8, 0.3));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAIAvoidEntity(this, EntityLightlatexMilkpudding.EntityCustom.class, (float) 8, 0.8, 0.3));
+					new EntityAIAvoidEntity(this, EntityLightlatexMilkpudding.EntityCustom.class, 8, 0.8, 0.3));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
@@ -146,17 +146,17 @@ public class EntitySurvivor extends ElementsTurnedChangedMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -62,9 +62,9 @@ public class EntityWhiteLatex extends ElementsTurnedChangedMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:lightlatexbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:brokencitybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("turned:lightlatexbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 		// Spawn weight 5, in groups of 1 to 5, as a monster, so these spawns count against the
 		// hostile mob cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
@@ -137,7 +137,7 @@ public class EntityWhiteLatex extends ElementsTurnedChangedMod.ModElement {
 			// Avoidance has the lowest movement priority, so it can move the mob away from dark
 			// latex only when no higher movement task holds it.
 			this.field_70714_bg.func_75776_a(15,
-					new EntityAIAvoidEntity(this, EntityDarklatex.EntityCustom.class, (float) 6, 1, 0.8));
+					new EntityAIAvoidEntity(this, EntityDarklatex.EntityCustom.class, 6, 1, 0.8));
 		}
 
 		/**
@@ -150,22 +150,22 @@ public class EntityWhiteLatex extends ElementsTurnedChangedMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemWhitegoo.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemWhitegoo.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

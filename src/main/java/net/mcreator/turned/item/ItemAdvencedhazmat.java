@@ -45,7 +45,7 @@ public class ItemAdvencedhazmat extends ElementsTurnedChangedMod.ModElement {
       // Reduction values go feet, legs, chest, head: boots 4, legs 5, chest 7, helmet 3.
       // Durability is the vanilla per-slot base times 25, e.g. chest 16*25 = 400 and helmet 11*25
       // = 275.
-      ItemArmor.ArmorMaterial armoradd = EnumHelper.addArmorMaterial("ADVENCEDHAZMAT", "turned:space_armor_", 25, new int[]{4, 5, 7, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
+      ItemArmor.ArmorMaterial armoradd = EnumHelper.addArmorMaterial("ADVENCEDHAZMAT", "turned:space_armor_", 25, new int[]{4, 5, 7, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
       // Each piece is built lazily by a supplier, so construction waits until the item registry is
       // populated.
       this.elements.items.add(() -> {

@@ -143,7 +143,7 @@ public class ItemDarkLatexLauncher extends ElementsTurnedChangedMod.ModElement {
 				int slotID = -1;
 				// Finds the first such gun in the main inventory, worn or not; -1 when none is there.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDarkLatexLauncher.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
@@ -166,8 +166,8 @@ public class ItemDarkLatexLauncher extends ElementsTurnedChangedMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 0.5 for r in [0,1), i.e. between about 1.17 and 1.5. The
 					// sound plays at the block-floored position.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 					// Creative shots cannot be picked up by survival players and do not wear the gun.
 					if (entity.field_71075_bZ.field_75098_d) {

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Reduction points are indexed feet, legs, chest, head, so only the helmet gives armor, 2
 		// points. Durability factor 5 gives the helmet 11 * 5 = 55 uses.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GASMASK", "turned:gasmask_2_", 5,
-				new int[]{0, 0, 0, 2}, 1, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{0, 0, 0, 2}, 1, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The name "gasmaskhelmet" must match the helmet holder path, or helmet stays null when
 		// registerModels runs.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Feet, legs, chest and head get 2, 3, 4 and 3 points. Factor 7 over base durabilities 13,
 		// 15, 16 and 11 gives boots 91, legs 105, chest 112 and helmet 77 uses.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("HAZMAT", "turned:hazmat_", 7, new int[]{2, 3, 4, 3}, 6,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier call builds a fresh item. Its registry name must match the holder path
 		// above, or that holder stays null.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Only the chest value, 6, applies, since no other slot is registered here. Factor 6 gives
 		// the chest 16 * 6 = 96 uses. Enchantability is 25.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("HAZMAT_SUIT_ARMOR", "turned:hazmat_suit_armor_", 6,
-				new int[]{4, 3, 6, 1}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{4, 3, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					// Called every tick while the piece is worn in the chest slot.

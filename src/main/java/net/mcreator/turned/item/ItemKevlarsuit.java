@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The helmet gets 3 points and the chest 7 (array order feet, legs, chest, head). Factor
 		// 25 gives the helmet 275 uses and the chest 400. Toughness is 3f / 6 = 0.5.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("KEVLARSUIT", "turned:kevlar_suit_fix_", 25,
-				new int[]{0, 0, 7, 3}, 2, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f / 6);
+				new int[]{0, 0, 7, 3}, 2, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f / 6);
 		// These pieces have no tick hook; they only supply armor values.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("kevlarsuithelmet").setRegistryName("kevlarsuithelmet").func_77637_a(TabAdaptedItems.tab));

@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Points for feet, legs, chest and head are 1, 2, 3 and 1. Factor 2 gives boots 26, legs
 		// 30, chest 32 and helmet 22 uses.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("MAKESHIFTHAZMAT", "turned:hazmat_suit_", 2,
-				new int[]{1, 2, 3, 1}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{1, 2, 3, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("makeshifthazmathelmet").setRegistryName("makeshifthazmathelmet").func_77637_a(TabAdaptedItems.tab));
 		// Only the chest piece overrides onArmorTick. Forge calls it every tick while the piece is

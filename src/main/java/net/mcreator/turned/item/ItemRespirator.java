@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// the helmet 11 * 2 = 22 uses. Textures use the "turned:gasmask_" prefix, separate from
 		// the "turned:gasmask_2_" prefix in ItemGasmask.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RESPIRATOR", "turned:gasmask_", 2, new int[]{0, 0, 0, 1},
-				15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The registry name "respiratorhelmet" must match the helmet holder, or registerModels
 		// gets null.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

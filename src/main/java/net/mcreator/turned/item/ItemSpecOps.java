@@ -38,7 +38,7 @@ public class ItemSpecOps extends ElementsTurnedChangedMod.ModElement {
 	public void initElements() {
 		// One material shared by all four pieces. Forge's per-slot array runs feet, legs, chest,
 		// head, so boots get 2, leggings 3, chest 7 and helmet 5.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPECOPS", "turned:swat_armor_", 16, new int[]{2, 3, 7, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPECOPS", "turned:swat_armor_", 16, new int[]{2, 3, 7, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds a new instance when called; the name set here must match both the
 		// holder key above and the model location below.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("specopshelmet").setRegistryName("specopshelmet").func_77637_a(TabAdaptedItems.tab));

@@ -37,7 +37,7 @@ public class ItemUtilityvest extends ElementsTurnedChangedMod.ModElement {
 	public void initElements() {
 		// The only nonzero protection entry is the third, which in Forge's feet-to-head order is
 		// the chest, matching the one piece registered.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UTILITYVEST", "turned:utility_vest_", 6, new int[]{0, 0, 5, 0}, 2, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UTILITYVEST", "turned:utility_vest_", 6, new int[]{0, 0, 5, 0}, 2, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("utilityvestbody").setRegistryName("utilityvestbody").func_77637_a(TabAdaptedItems.tab));
 	}
 

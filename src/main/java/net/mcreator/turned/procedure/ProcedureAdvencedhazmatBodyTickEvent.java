@@ -29,14 +29,14 @@ public class ProcedureAdvencedhazmatBodyTickEvent extends ElementsTurnedChangedM
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs only for a player whose inventory holds helmet, legs and boots of
 		// ItemAdvencedhazmat; the body piece is not tested, and non-players skip everything.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAdvencedhazmat.helmet, (int) (1))) && entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAdvencedhazmat.legs, (int) (1))) && entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAdvencedhazmat.boots, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAdvencedhazmat.helmet, 1)) && entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAdvencedhazmat.legs, 1)) && entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAdvencedhazmat.boots, 1))) {
 			// Each block scans the entity's current effects by identity, and an empty collection
 			// gives false. Blocks run in order, so whatever an earlier block did to the effects is
 			// what later checks see.
 			if (new Object() {
 				boolean check() {
-					if (((Entity) entity) instanceof EntityLivingBase) {
-						Collection<PotionEffect> effects = ((EntityLivingBase) ((Entity) entity)).func_70651_bq();
+					if (entity instanceof EntityLivingBase) {
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 						for (PotionEffect effect : effects) {
 							if (effect.func_188419_a() == PotionDarklatexeffect.potion) {
 								return true;
@@ -49,17 +49,17 @@ public class ProcedureAdvencedhazmatBodyTickEvent extends ElementsTurnedChangedM
 				// For dark latex, white latex and field_82731_v, func_70674_bp runs first and the
 				// field_76432_h effect (10, amplifier 1, both flags false) is added after it, so
 				// that call never acts on the new effect.
-				if (((Entity) entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((Entity) entity)).func_70674_bp();
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70674_bp();
 				}
-				if (((Entity) entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (10), (int) (1), (false), (false)));
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10, 1, false, false));
 				}
 			}
 			if (new Object() {
 				boolean check() {
-					if (((Entity) entity) instanceof EntityLivingBase) {
-						Collection<PotionEffect> effects = ((EntityLivingBase) ((Entity) entity)).func_70651_bq();
+					if (entity instanceof EntityLivingBase) {
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 						for (PotionEffect effect : effects) {
 							if (effect.func_188419_a() == PotionWhiteLatexEffect.potion) {
 								return true;
@@ -69,17 +69,17 @@ public class ProcedureAdvencedhazmatBodyTickEvent extends ElementsTurnedChangedM
 					return false;
 				}
 			}.check()) {
-				if (((Entity) entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((Entity) entity)).func_70674_bp();
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70674_bp();
 				}
-				if (((Entity) entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (10), (int) (1), (false), (false)));
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10, 1, false, false));
 				}
 			}
 			if (new Object() {
 				boolean check() {
-					if (((Entity) entity) instanceof EntityLivingBase) {
-						Collection<PotionEffect> effects = ((EntityLivingBase) ((Entity) entity)).func_70651_bq();
+					if (entity instanceof EntityLivingBase) {
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 						for (PotionEffect effect : effects) {
 							if (effect.func_188419_a() == PotionRadiation.potion) {
 								return true;
@@ -91,14 +91,14 @@ public class ProcedureAdvencedhazmatBodyTickEvent extends ElementsTurnedChangedM
 			}.check()) {
 				// Radiation, gas latex, field_76436_u, field_76438_s and field_76421_d only
 				// trigger func_70674_bp; nothing is added afterwards.
-				if (((Entity) entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((Entity) entity)).func_70674_bp();
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70674_bp();
 				}
 			}
 			if (new Object() {
 				boolean check() {
-					if (((Entity) entity) instanceof EntityLivingBase) {
-						Collection<PotionEffect> effects = ((EntityLivingBase) ((Entity) entity)).func_70651_bq();
+					if (entity instanceof EntityLivingBase) {
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 						for (PotionEffect effect : effects) {
 							if (effect.func_188419_a() == PotionGasLatexEffect.potion) {
 								return true;
@@ -108,14 +108,14 @@ public class ProcedureAdvencedhazmatBodyTickEvent extends ElementsTurnedChangedM
 					return false;
 				}
 			}.check()) {
-				if (((Entity) entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((Entity) entity)).func_70674_bp();
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70674_bp();
 				}
 			}
 			if (new Object() {
 				boolean check() {
-					if (((Entity) entity) instanceof EntityLivingBase) {
-						Collection<PotionEffect> effects = ((EntityLivingBase) ((Entity) entity)).func_70651_bq();
+					if (entity instanceof EntityLivingBase) {
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 						for (PotionEffect effect : effects) {
 							if (effect.func_188419_a() == PotionGasLatexEffect.potion) {
 								return true;
@@ -125,14 +125,14 @@ public class ProcedureAdvencedhazmatBodyTickEvent extends ElementsTurnedChangedM
 					return false;
 				}
 			}.check()) {
-				if (((Entity) entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((Entity) entity)).func_70674_bp();
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70674_bp();
 				}
 			}
 			if (new Object() {
 				boolean check() {
-					if (((Entity) entity) instanceof EntityLivingBase) {
-						Collection<PotionEffect> effects = ((EntityLivingBase) ((Entity) entity)).func_70651_bq();
+					if (entity instanceof EntityLivingBase) {
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 						for (PotionEffect effect : effects) {
 							if (effect.func_188419_a() == MobEffects.field_82731_v) {
 								return true;
@@ -142,17 +142,17 @@ public class ProcedureAdvencedhazmatBodyTickEvent extends ElementsTurnedChangedM
 					return false;
 				}
 			}.check()) {
-				if (((Entity) entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((Entity) entity)).func_70674_bp();
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70674_bp();
 				}
-				if (((Entity) entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (10), (int) (1), (false), (false)));
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10, 1, false, false));
 				}
 			}
 			if (new Object() {
 				boolean check() {
-					if (((Entity) entity) instanceof EntityLivingBase) {
-						Collection<PotionEffect> effects = ((EntityLivingBase) ((Entity) entity)).func_70651_bq();
+					if (entity instanceof EntityLivingBase) {
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 						for (PotionEffect effect : effects) {
 							if (effect.func_188419_a() == MobEffects.field_76436_u) {
 								return true;
@@ -162,14 +162,14 @@ public class ProcedureAdvencedhazmatBodyTickEvent extends ElementsTurnedChangedM
 					return false;
 				}
 			}.check()) {
-				if (((Entity) entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((Entity) entity)).func_70674_bp();
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70674_bp();
 				}
 			}
 			if (new Object() {
 				boolean check() {
-					if (((Entity) entity) instanceof EntityLivingBase) {
-						Collection<PotionEffect> effects = ((EntityLivingBase) ((Entity) entity)).func_70651_bq();
+					if (entity instanceof EntityLivingBase) {
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 						for (PotionEffect effect : effects) {
 							if (effect.func_188419_a() == MobEffects.field_76438_s) {
 								return true;
@@ -179,14 +179,14 @@ public class ProcedureAdvencedhazmatBodyTickEvent extends ElementsTurnedChangedM
 					return false;
 				}
 			}.check()) {
-				if (((Entity) entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((Entity) entity)).func_70674_bp();
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70674_bp();
 				}
 			}
 			if (new Object() {
 				boolean check() {
-					if (((Entity) entity) instanceof EntityLivingBase) {
-						Collection<PotionEffect> effects = ((EntityLivingBase) ((Entity) entity)).func_70651_bq();
+					if (entity instanceof EntityLivingBase) {
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 						for (PotionEffect effect : effects) {
 							if (effect.func_188419_a() == MobEffects.field_76421_d) {
 								return true;
@@ -196,8 +196,8 @@ public class ProcedureAdvencedhazmatBodyTickEvent extends ElementsTurnedChangedM
 					return false;
 				}
 			}.check()) {
-				if (((Entity) entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) ((Entity) entity)).func_70674_bp();
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70674_bp();
 				}
 			}
 		}

@@ -19,9 +19,9 @@ public class ProcedureBaseballbatMobIsHitWithTool extends ElementsTurnedChangedM
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Uses a new Random on each call and passes no player. When func_96631_a returns true, one
 		// item is removed and the damage of what remains is reset to 0.
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_77964_b((int) 0);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

@@ -43,6 +43,6 @@ public class ProcedureCrystalwolfEntityDies extends ElementsTurnedChangedMod.Mod
 		World world = (World) dependencies.get("world");
 		// Flag 3 updates the neighbours and sends the change to clients. Whatever block stood
 		// there is replaced.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDarkLatexRedCrystal.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), BlockDarkLatexRedCrystal.block.func_176223_P(), 3);
 	}
 }

@@ -70,8 +70,8 @@ public class ProcedureCrystalwolfThisEntityKillsAnotherOne extends ElementsTurne
 			}
 			// A null player means the sound goes to every nearby player.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

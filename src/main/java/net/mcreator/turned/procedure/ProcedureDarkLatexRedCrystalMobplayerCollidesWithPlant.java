@@ -69,16 +69,16 @@ public class ProcedureDarkLatexRedCrystalMobplayerCollidesWithPlant extends Elem
 			// 10 ticks is half a second, so the effect fades quickly unless applied again. The
 			// ambient and particle flags are both off.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (10), (int) (1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 1, false, false));
 			}
 		} else if (entity instanceof EntityDarkLatexDragon.EntityCustom) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (10), (int) (1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 1, false, false));
 			}
 		} else if (entity instanceof EntityCrystalwolf.EntityCustom) {
 			// 30 ticks here, a second and a half.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (30), (int) (1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 1, false, false));
 			}
 		} else if (entity instanceof EntityVillager) {
 			// The entity is removed through its own world object, not through the world
@@ -95,8 +95,8 @@ public class ProcedureDarkLatexRedCrystalMobplayerCollidesWithPlant extends Elem
 			}
 			// The sound plays outside the field_72995_K check, so it runs whether or not that flag
 			// is set.
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("turned:transfur")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("turned:transfur")), SoundCategory.NEUTRAL, 1, 1);
 			{
 				// This runs last, after the spawn and sound that use the same coordinates.
 				BlockPos pos = new BlockPos(x, y, z);
@@ -111,8 +111,8 @@ public class ProcedureDarkLatexRedCrystalMobplayerCollidesWithPlant extends Elem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("turned:transfur")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("turned:transfur")), SoundCategory.NEUTRAL, 1, 1);
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				world.func_175655_b(pos, false);
@@ -126,8 +126,8 @@ public class ProcedureDarkLatexRedCrystalMobplayerCollidesWithPlant extends Elem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("turned:transfur")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("turned:transfur")), SoundCategory.NEUTRAL, 1, 1);
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				world.func_175655_b(pos, false);
@@ -141,8 +141,8 @@ public class ProcedureDarkLatexRedCrystalMobplayerCollidesWithPlant extends Elem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("turned:transfur")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("turned:transfur")), SoundCategory.NEUTRAL, 1, 1);
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				world.func_175655_b(pos, false);
@@ -156,8 +156,8 @@ public class ProcedureDarkLatexRedCrystalMobplayerCollidesWithPlant extends Elem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("turned:transfur")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("turned:transfur")), SoundCategory.NEUTRAL, 1, 1);
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				world.func_175655_b(pos, false);
@@ -169,13 +169,13 @@ public class ProcedureDarkLatexRedCrystalMobplayerCollidesWithPlant extends Elem
 			if (Math.random() < 0.4) {
 				entity.func_70097_a(DamageSource.field_76377_j, 3);
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (100), (int) (1)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (45), (int) (1)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 45, 1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDarklatexeffect.potion, (int) (45), (int) (1)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDarklatexeffect.potion, 45, 1));
 				}
 			}
 		}

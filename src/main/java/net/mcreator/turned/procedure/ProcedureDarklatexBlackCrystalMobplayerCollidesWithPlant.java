@@ -112,15 +112,15 @@ public class ProcedureDarklatexBlackCrystalMobplayerCollidesWithPlant extends El
 		} else if (entity instanceof EntityDarklatex.EntityCustom) {
 			// 60 ticks is three seconds at 20 ticks per second. Amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
 		} else if (entity instanceof EntityDarkLatexDragon.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
 		} else {
 			// This lasts 30 ticks (1.5 s) at amplifier 2 (level III), with ambient and particles
 			// both off.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDarklatexeffect.potion, (int) 30, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDarklatexeffect.potion, 30, 2, false, false));
 		}
 	}
 }

@@ -66,18 +66,18 @@ public class ProcedureDarklatexCrystalMobplayerCollidesWithPlant extends Element
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityDarklatex.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 1, false, false));
 		} else if (entity instanceof EntityDarkLatexDragon.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 1, false, false));
 		} else if (entity instanceof EntityVillager) {
 			// Health is set to zero rather than removing the entity. The dragon spawns at the
 			// crystal's position, not at the mob.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 			{
 				// The loop runs exactly once, so each conversion yields one dragon.
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					// Spawning only on the server avoids a client-side entity the server does not
 					// know about.
 					if (!world.field_72995_K) {
@@ -92,16 +92,16 @@ public class ProcedureDarklatexCrystalMobplayerCollidesWithPlant extends Element
 			// A null player means the sound goes to every nearby player, including any player
 			// involved.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// The crystal is broken without drops, so one crystal converts only the mob that
 			// touched it.
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 		} else if (entity instanceof EntityRaider.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 			{
-				for (int index1 = 0; index1 < (int) (1); index1++) {
+				for (int index1 = 0; index1 < 1; index1++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityDarkLatexDragon.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -112,14 +112,14 @@ public class ProcedureDarklatexCrystalMobplayerCollidesWithPlant extends Element
 				}
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 		} else if (entity instanceof EntityFighterSurvivor.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 			{
-				for (int index2 = 0; index2 < (int) (1); index2++) {
+				for (int index2 = 0; index2 < 1; index2++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityDarkLatexDragon.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -130,14 +130,14 @@ public class ProcedureDarklatexCrystalMobplayerCollidesWithPlant extends Element
 				}
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 		} else if (entity instanceof EntitySurvivor.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 			{
-				for (int index3 = 0; index3 < (int) (1); index3++) {
+				for (int index3 = 0; index3 < 1; index3++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityDarkLatexDragon.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -148,14 +148,14 @@ public class ProcedureDarklatexCrystalMobplayerCollidesWithPlant extends Element
 				}
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 		} else if (entity instanceof EntityVindicator) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 			{
-				for (int index4 = 0; index4 < (int) (1); index4++) {
+				for (int index4 = 0; index4 < 1; index4++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityDarkLatexDragon.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -166,22 +166,22 @@ public class ProcedureDarklatexCrystalMobplayerCollidesWithPlant extends Element
 				}
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 		} else {
 			// Math.random() below 0.4 is a 40% chance per contact call, so sustained contact makes
 			// a hit very likely.
-			if (Math.random() < (double) 0.4) {
+			if (Math.random() < 0.4) {
 				// This deals 3 damage from a generic source. The three effects that follow last
 				// 100 ticks (5 s), 45 ticks (2.25 s) and 45 ticks, each at amplifier 1.
 				entity.func_70097_a(DamageSource.field_76377_j, 3);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 45, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 45, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDarklatexeffect.potion, (int) 45, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDarklatexeffect.potion, 45, 1));
 			}
 		}
 	}

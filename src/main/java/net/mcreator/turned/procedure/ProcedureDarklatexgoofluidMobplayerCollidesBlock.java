@@ -28,10 +28,10 @@ public class ProcedureDarklatexgoofluidMobplayerCollidesBlock extends ElementsTu
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityWhiteLatex.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 1));
 		} else {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionWhiteLatexEffect.potion, (int) 20, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionWhiteLatexEffect.potion, 20, 1));
 		}
 	}
 }

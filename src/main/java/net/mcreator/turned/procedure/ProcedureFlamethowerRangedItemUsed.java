@@ -20,9 +20,9 @@ public class ProcedureFlamethowerRangedItemUsed extends ElementsTurnedChangedMod
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// This damages the stack by one use. When the call returns true the stack has broken, so
 		// one item is taken and damage is reset to zero for any remaining count.
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
-			(itemstack).func_190918_g((int) 1);
-			(itemstack).func_77964_b((int) 0);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

@@ -24,6 +24,6 @@ public class ProcedureFlaregunBulletHitsLivingEntity extends ElementsTurnedChang
 		// The false flags make the effect non-ambient with particles hidden. Non-living targets
 		// are skipped.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 150, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 150, 1, false, false));
 	}
 }

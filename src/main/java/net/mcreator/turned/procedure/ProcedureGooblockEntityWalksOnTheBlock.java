@@ -27,11 +27,11 @@ public class ProcedureGooblockEntityWalksOnTheBlock extends ElementsTurnedChange
 			// Duration is in ticks and amplifier 1 is level II: 35 ticks is 1.75 s at 20 ticks per
 			// second.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (35), (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 35, 1));
 		} else {
 			// 150 ticks is 7.5 s, also at amplifier 1.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (150), (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 150, 1));
 		}
 	}
 }

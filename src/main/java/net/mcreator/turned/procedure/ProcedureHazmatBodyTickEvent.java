@@ -35,9 +35,9 @@ public class ProcedureHazmatBodyTickEvent extends ElementsTurnedChangedMod.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// && short-circuits, so a non-player fails at the first instanceof and never reaches the
 		// casts.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHazmat.helmet, (int) (1)))))
-				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHazmat.legs, (int) (1)))))
-				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHazmat.boots, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHazmat.helmet, 1))))
+				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHazmat.legs, 1))))
+				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHazmat.boots, 1))))) {
 			// Radiation and gas latex only trigger func_70674_bp. The two latex types below first
 			// pass a one-tick field_76432_h effect.
 			if ((new Object() {
@@ -74,7 +74,7 @@ public class ProcedureHazmatBodyTickEvent extends ElementsTurnedChangedMod.ModEl
 				// Lasts 1 tick at amplifier 1, with both flags false so it is not ambient and
 				// shows no particles. It is passed before func_70674_bp runs.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) (1), (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1, false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
 			}
@@ -93,7 +93,7 @@ public class ProcedureHazmatBodyTickEvent extends ElementsTurnedChangedMod.ModEl
 				}
 			}.check())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) (1), (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1, false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
 			}

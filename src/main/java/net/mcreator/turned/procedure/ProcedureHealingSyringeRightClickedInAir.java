@@ -28,11 +28,11 @@ public class ProcedureHealingSyringeRightClickedInAir extends ElementsTurnedChan
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71023_q((int) 1);
+			((EntityPlayer) entity).func_71023_q(1);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 		// The throwaway stack only supplies the result of func_77973_b to the call.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealingSyringe.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealingSyringe.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -65,22 +65,22 @@ public class ProcedureLightlatexHammerMobIsHitWithTool extends ElementsTurnedCha
 		if (entity instanceof EntityLightlatexMilkpudding.EntityCustom) {
 			// When func_96631_a returns true, func_190918_g(1) and func_77964_b(0) follow on the
 			// same stack.
-			if (itemstack.func_96631_a((int) (-5), new Random(), null)) {
+			if (itemstack.func_96631_a(-5, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (int) (-5));
+			entity.func_70097_a(DamageSource.field_76376_m, -5);
 		} else if (entity instanceof EntityWhiteLatex.EntityCustom) {
-			if (itemstack.func_96631_a((int) (-5), new Random(), null)) {
+			if (itemstack.func_96631_a(-5, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (int) (-5));
+			entity.func_70097_a(DamageSource.field_76376_m, -5);
 		} else {
 			// Every other living entity gets the effect for 60 ticks (3 s) at amplifier 1, without
 			// particles, before the conversion check.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionWhiteLatexEffect.potion, (int) (60), (int) (1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionWhiteLatexEffect.potion, 60, 1, false, false));
 			// The first matching type wins, and all four branches do the same. A non-living entity
 			// reads as -1 health, which passes the <= 2 test.
 			if (entity instanceof EntityFighterSurvivor.EntityCustom) {

@@ -23,6 +23,6 @@ public class ProcedureRadiationGasMobplayerCollidesBlock extends ElementsTurnedC
 		// 60 ticks is 3 s at amplifier 1 (level II), with both flags false so no particles show.
 		// Non-living entities are skipped, and a missing entity is only logged.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionRadiation.potion, (int) (60), (int) (1), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionRadiation.potion, 60, 1, false, false));
 	}
 }

@@ -27,12 +27,12 @@ public class ProcedureSodaFoodEaten extends ElementsTurnedChangedMod.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71023_q((int) (1));
+			((EntityPlayer) entity).func_71023_q(1);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 300, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 1));
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptycannedbacon.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ItemEmptycannedbacon.block, 1);
+			_setstack.func_190920_e(1);
 			// giveItemToPlayer drops the stack at the player when the inventory has no room, so a
 			// full inventory does not lose the can.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);

@@ -27,7 +27,7 @@ public class ProcedureSpecOpsGasmaskHelmetTickEvent extends ElementsTurnedChange
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 15, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 15, 1));
 		if (new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {

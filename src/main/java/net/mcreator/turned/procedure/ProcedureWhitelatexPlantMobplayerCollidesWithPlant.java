@@ -16,6 +16,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -61,12 +62,12 @@ public class ProcedureWhitelatexPlantMobplayerCollidesWithPlant extends Elements
 		// conversion branch.
 		if (entity instanceof EntityWhiteLatex.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 1, false, false));
 		} else if (entity instanceof EntityVillager) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 			// Runs exactly once. Raising the bound spawns that many entities on the same spot.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				World _voidWorld = world;
 				// Spawning is skipped when field_72995_K is set, but the sound and block calls
 				// below run either way.
@@ -76,95 +77,90 @@ public class ProcedureWhitelatexPlantMobplayerCollidesWithPlant extends Elements
 						// Block coordinates are used as-is, so the entity stands on the block
 						// corner: block (10, 64, -3) spawns at (10.0, 64.0, -3.0). Yaw is random
 						// in [0, 360) and pitch is 0.
-						_giantEntityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						_giantEntityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(_giantEntityToSpawn);
 					}
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("turned:transfur")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 		} else if (entity instanceof EntityRaider.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+				((EntityLivingBase) entity).func_70606_j(0);
+			for (int index1 = 0; index1 < 1; index1++) {
 				World _voidWorld = world;
 				if (!_voidWorld.field_72995_K) {
 					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
 					if (_giantEntityToSpawn != null) {
-						_giantEntityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						_giantEntityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(_giantEntityToSpawn);
 					}
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("turned:transfur")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 		} else if (entity instanceof EntityFighterSurvivor.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
-			for (int index2 = 0; index2 < (int) (1); index2++) {
+				((EntityLivingBase) entity).func_70606_j(0);
+			for (int index2 = 0; index2 < 1; index2++) {
 				World _voidWorld = world;
 				if (!_voidWorld.field_72995_K) {
 					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
 					if (_giantEntityToSpawn != null) {
-						_giantEntityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						_giantEntityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(_giantEntityToSpawn);
 					}
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("turned:transfur")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 		} else if (entity instanceof EntitySurvivor.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
-			for (int index3 = 0; index3 < (int) (1); index3++) {
+				((EntityLivingBase) entity).func_70606_j(0);
+			for (int index3 = 0; index3 < 1; index3++) {
 				World _voidWorld = world;
 				if (!_voidWorld.field_72995_K) {
 					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
 					if (_giantEntityToSpawn != null) {
-						_giantEntityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						_giantEntityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(_giantEntityToSpawn);
 					}
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("turned:transfur")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 		} else if (entity instanceof EntityVindicator) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
-			for (int index4 = 0; index4 < (int) (1); index4++) {
+				((EntityLivingBase) entity).func_70606_j(0);
+			for (int index4 = 0; index4 < 1; index4++) {
 				World _voidWorld = world;
 				if (!_voidWorld.field_72995_K) {
 					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
 					if (_giantEntityToSpawn != null) {
-						_giantEntityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						_giantEntityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(_giantEntityToSpawn);
 					}
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("turned:transfur")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("turned:transfur")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 		} else {
 			if (Math.random() < 0.4) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+				entity.func_70097_a(DamageSource.field_76377_j, 3);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 45, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 45, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionWhiteLatexEffect.potion, (int) 45, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionWhiteLatexEffect.potion, 45, 1));
 			}
 		}
 	}

@@ -23,10 +23,10 @@ public class ProcedureWhitelatexgooblockEntityCollidesInTheBlock extends Element
 		// entity gets a 150-tick (7.5 s) one. Entities that are not living get nothing.
 		if (entity instanceof EntityWhiteLatex.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 35, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 35, 1));
 		} else {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 150, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 150, 1));
 		}
 	}
 }
