@@ -1,5 +1,7 @@
 package net.mcreator.turned.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.turned.ElementsTurnedChangedMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -20,7 +22,7 @@ public class ProcedureAdvencedRifleRangedItemUsed extends ElementsTurnedChangedM
 	 * Needs both entity and world; if either is missing, a message goes to stderr and nothing else
 	 * happens.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure AdvencedRifleRangedItemUsed!");
 			return;

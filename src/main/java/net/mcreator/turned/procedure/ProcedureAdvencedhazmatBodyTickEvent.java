@@ -1,6 +1,7 @@
 package net.mcreator.turned.procedure;
 
 import java.util.Collection;
+import java.util.HashMap;
 
 import net.mcreator.turned.ElementsTurnedChangedMod;
 import net.mcreator.turned.item.ItemAdvencedhazmat;
@@ -21,7 +22,7 @@ public class ProcedureAdvencedhazmatBodyTickEvent extends ElementsTurnedChangedM
 		super(instance, 290);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure AdvencedhazmatBodyTickEvent!");
 			return;

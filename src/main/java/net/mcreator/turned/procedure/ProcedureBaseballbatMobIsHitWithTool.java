@@ -1,5 +1,6 @@
 package net.mcreator.turned.procedure;
 
+import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.turned.ElementsTurnedChangedMod;
@@ -11,7 +12,7 @@ public class ProcedureBaseballbatMobIsHitWithTool extends ElementsTurnedChangedM
 		super(instance, 122);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure BaseballbatMobIsHitWithTool!");
 			return;

@@ -21,7 +21,7 @@ public class ProcedureGasmaskHelmetTickEvent extends ElementsTurnedChangedMod.Mo
 	 * Both checks below run in order. A missing entity is logged to stderr and the method returns.
 	 * A non-living entity makes each check false, so nothing happens.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GasmaskHelmetTickEvent!");
 			return;

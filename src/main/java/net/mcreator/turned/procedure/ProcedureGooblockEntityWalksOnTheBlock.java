@@ -15,7 +15,7 @@ public class ProcedureGooblockEntityWalksOnTheBlock extends ElementsTurnedChange
 		super(instance, 168);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GooblockEntityWalksOnTheBlock!");
 			return;

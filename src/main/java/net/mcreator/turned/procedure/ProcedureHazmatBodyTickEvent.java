@@ -27,7 +27,7 @@ public class ProcedureHazmatBodyTickEvent extends ElementsTurnedChangedMod.ModEl
 	 * Acts only when func_70431_c on field_71071_by finds all three pieces. The four checks then
 	 * run in order, each re-reading the collection after the previous branch's call.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure HazmatBodyTickEvent!");
 			return;

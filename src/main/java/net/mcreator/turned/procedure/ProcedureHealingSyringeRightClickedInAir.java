@@ -21,7 +21,7 @@ public class ProcedureHealingSyringeRightClickedInAir extends ElementsTurnedChan
 	 * Order is func_71023_q, then the effect, then the inventory call. A non-player living entity
 	 * gets only the effect.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure HealingSyringeRightClickedInAir!");
 			return;

@@ -19,7 +19,7 @@ public class ProcedureLightLatexSyringeRightClickedInAir extends ElementsTurnedC
 		super(instance, 301);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure LightLatexSyringeRightClickedInAir!");
 			return;

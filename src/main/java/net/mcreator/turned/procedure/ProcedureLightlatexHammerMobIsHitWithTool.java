@@ -29,7 +29,7 @@ public class ProcedureLightlatexHammerMobIsHitWithTool extends ElementsTurnedCha
 	 * returns. x, y and z must be boxed Integer, since casting any other Object to int throws
 	 * ClassCastException.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure LightlatexHammerMobIsHitWithTool!");
 			return;

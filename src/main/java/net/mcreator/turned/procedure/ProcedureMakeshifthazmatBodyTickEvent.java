@@ -25,7 +25,7 @@ public class ProcedureMakeshifthazmatBodyTickEvent extends ElementsTurnedChanged
 	 * All three ItemMakeshifthazmat pieces must be found via func_70431_c on field_71071_by.
 	 * Non-players never pass the first instanceof.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MakeshifthazmatBodyTickEvent!");
 			return;

@@ -14,7 +14,7 @@ public class ProcedureRadiationGasMobplayerCollidesBlock extends ElementsTurnedC
 		super(instance, 303);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure RadiationGasMobplayerCollidesBlock!");
 			return;

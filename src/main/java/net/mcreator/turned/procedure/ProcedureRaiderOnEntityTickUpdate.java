@@ -1,6 +1,7 @@
 package net.mcreator.turned.procedure;
 
 import java.util.Collection;
+import java.util.HashMap;
 
 import net.mcreator.turned.ElementsTurnedChangedMod;
 import net.mcreator.turned.potion.PotionGasLatexEffect;
@@ -20,7 +21,7 @@ public class ProcedureRaiderOnEntityTickUpdate extends ElementsTurnedChangedMod.
 	 * branches make the same func_70674_bp call, so an entity with both effects gets that call
 	 * once per run.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure RaiderOnEntityTickUpdate!");
 			return;

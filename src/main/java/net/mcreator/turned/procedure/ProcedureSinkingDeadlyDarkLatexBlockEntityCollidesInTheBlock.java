@@ -1,5 +1,7 @@
 package net.mcreator.turned.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.turned.ElementsTurnedChangedMod;
 import net.mcreator.turned.potion.PotionDarklatexeffect;
 import net.minecraft.entity.Entity;
@@ -18,7 +20,7 @@ public class ProcedureSinkingDeadlyDarkLatexBlockEntityCollidesInTheBlock extend
 	 * 60 is 3 s and 150 is 7.5 s. Amplifiers count from zero, so 5 means level 6 and 10 means
 	 * level 11.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SinkingDeadlyDarkLatexBlockEntityCollidesInTheBlock!");
 			return;

@@ -1,5 +1,7 @@
 package net.mcreator.turned.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.turned.ElementsTurnedChangedMod;
 import net.mcreator.turned.item.ItemEmptycannedbacon;
 import net.minecraft.entity.Entity;
@@ -20,7 +22,7 @@ public class ProcedureSodaFoodEaten extends ElementsTurnedChangedMod.ModElement 
 	 * Only players get the func_71023_q call and the empty can. Any other living entity that eats
 	 * this still gets the 300-tick (15 s) effect.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SodaFoodEaten!");
 			return;

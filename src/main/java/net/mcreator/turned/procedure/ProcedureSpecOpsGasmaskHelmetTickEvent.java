@@ -1,6 +1,7 @@
 package net.mcreator.turned.procedure;
 
 import java.util.Collection;
+import java.util.HashMap;
 
 import net.mcreator.turned.ElementsTurnedChangedMod;
 import net.mcreator.turned.potion.PotionGasLatexEffect;
@@ -20,7 +21,7 @@ public class ProcedureSpecOpsGasmaskHelmetTickEvent extends ElementsTurnedChange
 	 * The 15-tick (0.75 s) effect is reapplied on every call, so it only lasts while calls keep
 	 * coming.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SpecOpsGasmaskHelmetTickEvent!");
 			return;

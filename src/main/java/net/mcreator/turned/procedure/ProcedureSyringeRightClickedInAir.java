@@ -1,5 +1,7 @@
 package net.mcreator.turned.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.turned.ElementsTurnedChangedMod;
 import net.mcreator.turned.item.ItemBloodSyringe;
 import net.mcreator.turned.item.ItemSyringe;
@@ -22,7 +24,7 @@ public class ProcedureSyringeRightClickedInAir extends ElementsTurnedChangedMod.
 	 * Any entity takes 1 damage from field_76377_j, living or not. The 150-tick (7.5 s) effect
 	 * reaches only living entities, and only players trade the syringe.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SyringeRightClickedInAir!");
 			return;

@@ -1,5 +1,7 @@
 package net.mcreator.turned.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.turned.ElementsTurnedChangedMod;
 import net.mcreator.turned.entity.EntityDarklatex;
 import net.mcreator.turned.entity.EntityWhiteLatex;
@@ -20,7 +22,7 @@ public class ProcedureWhiteLatexEffectApplied extends ElementsTurnedChangedMod.M
 	 * takes 1 damage plus a particle-less 60-tick effect at amplifier 2 (level 3). Anything else
 	 * gets four visible 20-tick (1 s) effects.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure WhiteLatexEffectApplied!");
 			return;

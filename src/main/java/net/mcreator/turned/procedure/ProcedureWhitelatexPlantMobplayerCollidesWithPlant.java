@@ -1,5 +1,7 @@
 package net.mcreator.turned.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.turned.ElementsTurnedChangedMod;
 import net.mcreator.turned.entity.EntityFighterSurvivor;
 import net.mcreator.turned.entity.EntityRaider;
@@ -30,7 +32,7 @@ public class ProcedureWhitelatexPlantMobplayerCollidesWithPlant extends Elements
 	 * All five dependencies are checked before any is read. A missing one changes nothing in the
 	 * world apart from the error line.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure WhitelatexPlantMobplayerCollidesWithPlant!");
 			return;

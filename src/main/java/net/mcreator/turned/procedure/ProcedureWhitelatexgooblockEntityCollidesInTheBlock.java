@@ -1,5 +1,7 @@
 package net.mcreator.turned.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.turned.ElementsTurnedChangedMod;
 import net.mcreator.turned.entity.EntityWhiteLatex;
 import net.minecraft.entity.Entity;
@@ -13,7 +15,7 @@ public class ProcedureWhitelatexgooblockEntityCollidesInTheBlock extends Element
 		super(instance, 305);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure WhitelatexgooblockEntityCollidesInTheBlock!");
 			return;
