@@ -59,9 +59,6 @@ public class BlockRadiation_Fluid extends ElementsTurnedChangedMod.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// The base contact behaviour runs first; the procedure only adds to it.
 				super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 				// The procedure reads its inputs from this map by key, and only "entity" is put in
 				// it.
 				HashMap $_dependencies = new HashMap();

@@ -197,12 +197,8 @@ public class EntityRaider extends ElementsTurnedChangedMod.ModElement {
 
 		@Override
 		public void func_70030_z() {
-			// Runs every tick. Only the entity is handed to the procedure, and the truncated
-			// coordinates are not passed.
+			// Runs every tick. Only the entity is handed to the procedure.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

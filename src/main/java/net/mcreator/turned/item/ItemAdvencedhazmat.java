@@ -56,9 +56,6 @@ public class ItemAdvencedhazmat extends ElementsTurnedChangedMod.ModElement {
             // Only the chest piece has a tick hook, so the procedure runs whenever the body is
             // worn, with or without the other three pieces.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap $_dependencies = new HashMap();
                // The procedure receives only the wearer under the key "entity".
                $_dependencies.put("entity", entity);

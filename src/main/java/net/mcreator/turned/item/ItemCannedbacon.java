@@ -70,9 +70,6 @@ public class ItemCannedbacon extends ElementsTurnedChangedMod.ModElement {
        */
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          super.func_77849_c(itemStack, world, entity);
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("entity", entity);
          ProcedureCannedbaconFoodEaten.executeProcedure($_dependencies);

@@ -103,11 +103,6 @@ public class ItemCombatknife extends ElementsTurnedChangedMod.ModElement {
        */
       public void func_70071_h_() {
          super.func_70071_h_();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // Removed once it is stuck in the ground
          if (this.field_70254_i) {
             this.field_70170_p.func_72900_e(this);

@@ -46,9 +46,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Only the chest piece hooks a procedure. It runs every tick while worn in the chest slot.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives only the wearer, keyed "entity".

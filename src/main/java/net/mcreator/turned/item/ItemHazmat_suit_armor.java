@@ -47,9 +47,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					// Called every tick while the piece is worn in the chest slot.
 					@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							// Only the wearer is passed to the procedure, under the key "entity".

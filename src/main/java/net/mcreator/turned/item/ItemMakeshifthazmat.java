@@ -51,9 +51,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items.add(
 				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							// The procedure sees just the wearer, under "entity".

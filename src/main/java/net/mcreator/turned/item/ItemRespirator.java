@@ -46,9 +46,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// Called every tick while worn on the head. The super call runs before the procedure.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the wearer is passed to the procedure, under the key "entity".
