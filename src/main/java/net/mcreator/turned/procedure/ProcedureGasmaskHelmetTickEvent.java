@@ -32,11 +32,11 @@ public class ProcedureGasmaskHelmetTickEvent extends ElementsTurnedChangedMod.Mo
 		if ((new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {
-					Collection<PotionEffect> _pt = ((EntityLivingBase) entity).func_70651_bq();
-					Iterator _ip = _pt.iterator();
-					while (_ip.hasNext()) {
-						PotionEffect _pe = (PotionEffect) (_ip.next());
-						if (_pe.func_188419_a() == PotionRadiation.potion)
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					Iterator<PotionEffect> iterator = effects.iterator();
+					while (iterator.hasNext()) {
+						PotionEffect effect = iterator.next();
+						if (effect.func_188419_a() == PotionRadiation.potion)
 							return true;
 					}
 				}
@@ -52,11 +52,11 @@ public class ProcedureGasmaskHelmetTickEvent extends ElementsTurnedChangedMod.Mo
 		if ((new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {
-					Collection<PotionEffect> _pt = ((EntityLivingBase) entity).func_70651_bq();
-					Iterator _ip = _pt.iterator();
-					while (_ip.hasNext()) {
-						PotionEffect _pe = (PotionEffect) (_ip.next());
-						if (_pe.func_188419_a() == PotionGasLatexEffect.potion)
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					Iterator<PotionEffect> iterator = effects.iterator();
+					while (iterator.hasNext()) {
+						PotionEffect effect = iterator.next();
+						if (effect.func_188419_a() == PotionGasLatexEffect.potion)
 							return true;
 					}
 				}

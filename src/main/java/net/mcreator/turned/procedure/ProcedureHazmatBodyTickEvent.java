@@ -43,11 +43,11 @@ public class ProcedureHazmatBodyTickEvent extends ElementsTurnedChangedMod.ModEl
 			if ((new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
-						Collection<PotionEffect> _pt = ((EntityLivingBase) entity).func_70651_bq();
-						Iterator _ip = _pt.iterator();
-						while (_ip.hasNext()) {
-							PotionEffect _pe = (PotionEffect) (_ip.next());
-							if (_pe.func_188419_a() == PotionRadiation.potion)
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+						Iterator<PotionEffect> iterator = effects.iterator();
+						while (iterator.hasNext()) {
+							PotionEffect effect = iterator.next();
+							if (effect.func_188419_a() == PotionRadiation.potion)
 								return true;
 						}
 					}
@@ -60,11 +60,11 @@ public class ProcedureHazmatBodyTickEvent extends ElementsTurnedChangedMod.ModEl
 			if ((new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
-						Collection<PotionEffect> _pt = ((EntityLivingBase) entity).func_70651_bq();
-						Iterator _ip = _pt.iterator();
-						while (_ip.hasNext()) {
-							PotionEffect _pe = (PotionEffect) (_ip.next());
-							if (_pe.func_188419_a() == PotionWhiteLatexEffect.potion)
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+						Iterator<PotionEffect> iterator = effects.iterator();
+						while (iterator.hasNext()) {
+							PotionEffect effect = iterator.next();
+							if (effect.func_188419_a() == PotionWhiteLatexEffect.potion)
 								return true;
 						}
 					}
@@ -81,11 +81,11 @@ public class ProcedureHazmatBodyTickEvent extends ElementsTurnedChangedMod.ModEl
 			if ((new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
-						Collection<PotionEffect> _pt = ((EntityLivingBase) entity).func_70651_bq();
-						Iterator _ip = _pt.iterator();
-						while (_ip.hasNext()) {
-							PotionEffect _pe = (PotionEffect) (_ip.next());
-							if (_pe.func_188419_a() == PotionDarklatexeffect.potion)
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+						Iterator<PotionEffect> iterator = effects.iterator();
+						while (iterator.hasNext()) {
+							PotionEffect effect = iterator.next();
+							if (effect.func_188419_a() == PotionDarklatexeffect.potion)
 								return true;
 						}
 					}
@@ -100,11 +100,11 @@ public class ProcedureHazmatBodyTickEvent extends ElementsTurnedChangedMod.ModEl
 			if ((new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
-						Collection<PotionEffect> _pt = ((EntityLivingBase) entity).func_70651_bq();
-						Iterator _ip = _pt.iterator();
-						while (_ip.hasNext()) {
-							PotionEffect _pe = (PotionEffect) (_ip.next());
-							if (_pe.func_188419_a() == PotionGasLatexEffect.potion)
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+						Iterator<PotionEffect> iterator = effects.iterator();
+						while (iterator.hasNext()) {
+							PotionEffect effect = iterator.next();
+							if (effect.func_188419_a() == PotionGasLatexEffect.potion)
 								return true;
 						}
 					}

@@ -37,11 +37,11 @@ public class ProcedureMakeshifthazmatBodyTickEvent extends ElementsTurnedChanged
 			if ((new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
-						Collection<PotionEffect> _pt = ((EntityLivingBase) entity).func_70651_bq();
-						Iterator _ip = _pt.iterator();
-						while (_ip.hasNext()) {
-							PotionEffect _pe = (PotionEffect) (_ip.next());
-							if (_pe.func_188419_a() == PotionRadiation.potion)
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+						Iterator<PotionEffect> iterator = effects.iterator();
+						while (iterator.hasNext()) {
+							PotionEffect effect = iterator.next();
+							if (effect.func_188419_a() == PotionRadiation.potion)
 								return true;
 						}
 					}
@@ -55,11 +55,11 @@ public class ProcedureMakeshifthazmatBodyTickEvent extends ElementsTurnedChanged
 			if ((new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
-						Collection<PotionEffect> _pt = ((EntityLivingBase) entity).func_70651_bq();
-						Iterator _ip = _pt.iterator();
-						while (_ip.hasNext()) {
-							PotionEffect _pe = (PotionEffect) (_ip.next());
-							if (_pe.func_188419_a() == PotionGasLatexEffect.potion)
+						Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+						Iterator<PotionEffect> iterator = effects.iterator();
+						while (iterator.hasNext()) {
+							PotionEffect effect = iterator.next();
+							if (effect.func_188419_a() == PotionGasLatexEffect.potion)
 								return true;
 						}
 					}

@@ -70,17 +70,16 @@ public class ProcedureWhitelatexPlantMobplayerCollidesWithPlant extends Elements
 				((EntityLivingBase) entity).func_70606_j(0);
 			// Runs exactly once. Raising the bound spawns that many entities on the same spot.
 			for (int index0 = 0; index0 < 1; index0++) {
-				World _voidWorld = world;
 				// Spawning is skipped when field_72995_K is set, but the sound and block calls
 				// below run either way.
-				if (!_voidWorld.field_72995_K) {
-					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
-					if (_giantEntityToSpawn != null) {
+				if (!world.field_72995_K) {
+					Entity entityToSpawn = new EntityWhiteLatex.EntityCustom(world);
+					if (entityToSpawn != null) {
 						// Block coordinates are used as-is, so the entity stands on the block
 						// corner: block (10, 64, -3) spawns at (10.0, 64.0, -3.0). Yaw is random
 						// in [0, 360) and pitch is 0.
-						_giantEntityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(_giantEntityToSpawn);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
@@ -92,12 +91,11 @@ public class ProcedureWhitelatexPlantMobplayerCollidesWithPlant extends Elements
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(0);
 			for (int index1 = 0; index1 < 1; index1++) {
-				World _voidWorld = world;
-				if (!_voidWorld.field_72995_K) {
-					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
-					if (_giantEntityToSpawn != null) {
-						_giantEntityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(_giantEntityToSpawn);
+				if (!world.field_72995_K) {
+					Entity entityToSpawn = new EntityWhiteLatex.EntityCustom(world);
+					if (entityToSpawn != null) {
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
@@ -109,12 +107,11 @@ public class ProcedureWhitelatexPlantMobplayerCollidesWithPlant extends Elements
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(0);
 			for (int index2 = 0; index2 < 1; index2++) {
-				World _voidWorld = world;
-				if (!_voidWorld.field_72995_K) {
-					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
-					if (_giantEntityToSpawn != null) {
-						_giantEntityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(_giantEntityToSpawn);
+				if (!world.field_72995_K) {
+					Entity entityToSpawn = new EntityWhiteLatex.EntityCustom(world);
+					if (entityToSpawn != null) {
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
@@ -126,12 +123,11 @@ public class ProcedureWhitelatexPlantMobplayerCollidesWithPlant extends Elements
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(0);
 			for (int index3 = 0; index3 < 1; index3++) {
-				World _voidWorld = world;
-				if (!_voidWorld.field_72995_K) {
-					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
-					if (_giantEntityToSpawn != null) {
-						_giantEntityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(_giantEntityToSpawn);
+				if (!world.field_72995_K) {
+					Entity entityToSpawn = new EntityWhiteLatex.EntityCustom(world);
+					if (entityToSpawn != null) {
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
@@ -143,12 +139,11 @@ public class ProcedureWhitelatexPlantMobplayerCollidesWithPlant extends Elements
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(0);
 			for (int index4 = 0; index4 < 1; index4++) {
-				World _voidWorld = world;
-				if (!_voidWorld.field_72995_K) {
-					Entity _giantEntityToSpawn = (new EntityWhiteLatex.EntityCustom(world));
-					if (_giantEntityToSpawn != null) {
-						_giantEntityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(_giantEntityToSpawn);
+				if (!world.field_72995_K) {
+					Entity entityToSpawn = new EntityWhiteLatex.EntityCustom(world);
+					if (entityToSpawn != null) {
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
