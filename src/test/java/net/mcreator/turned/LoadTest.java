@@ -91,7 +91,7 @@ public class LoadTest {
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.get(null) == null)
 					empty.add(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 		assertEquals(new TreeSet<>(LEFT_EMPTY), empty);
-		assertEquals("turned:soda#inventory", ModelLoader.customModels.get(ItemSoda.block).get(0).toString());
+		assertEquals("turned:soda#inventory", ModelLoader.customModels.get(ItemSoda.item).get(0).toString());
 		Biome dark = BiomeDarklatexbiome.biome;
 		assertTrue(dark.func_76747_a(EnumCreatureType.MONSTER).stream()
 				.anyMatch(entry -> entry.entityClass == EntityDarklatex.EntityCustom.class));
@@ -108,7 +108,7 @@ public class LoadTest {
 		assertEquals("item_search.png", TabAdaptedItems.tab.func_78015_f());
 		assertSame(Item.func_150898_a(BlockDarklatexcub.block), TabAdaptedStructure.tab.func_78016_d().func_77973_b());
 		assertFalse(TabAdaptedStructure.tab.hasSearchBar());
-		assertSame(TabAdaptedItems.tab, ItemSoda.block.func_77640_w());
+		assertSame(TabAdaptedItems.tab, ItemSoda.item.func_77640_w());
 		assertSame(TabAdaptedStructure.tab, Item.func_150898_a(BlockRedLabBlock1.block).func_77640_w());
 		Set<String> untabbed = new TreeSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
@@ -155,7 +155,7 @@ public class LoadTest {
 			assertEquals(new int[]{2, 3, 7, 5}[i], ((ItemArmor) specOps[i]).damageReduceAmount);
 		}
 		// pickaxe, uses, attack speed
-		Object[][] pickaxes = {{ItemBlackCrystalPickaxe.block, 190, -2.0}, {ItemRedCrystalPickaxe.block, 95, -2.8}, {ItemBlackgoopickaxe.block, 125, -2.25}};
+		Object[][] pickaxes = {{ItemBlackCrystalPickaxe.item, 190, -2.0}, {ItemRedCrystalPickaxe.item, 95, -2.8}, {ItemBlackgoopickaxe.item, 125, -2.25}};
 		for (Object[] row : pickaxes) {
 			Item pickaxe = (Item) row[0];
 			assertEquals((int) row[1], pickaxe.func_77612_l());

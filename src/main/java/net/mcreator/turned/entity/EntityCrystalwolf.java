@@ -147,7 +147,7 @@ public class EntityCrystalwolf extends ElementsTurnedChangedMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlackgoo.block, 1).func_77973_b();
+			return new ItemStack(ItemBlackgoo.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class EntityLightlatexMilkpudding extends ElementsTurnedChangedMod.ModEle
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect on
 			// drops.
-			return new ItemStack(ItemWhitegoo.block, 1).func_77973_b();
+			return new ItemStack(ItemWhitegoo.item, 1).func_77973_b();
 		}
 
 		@Override

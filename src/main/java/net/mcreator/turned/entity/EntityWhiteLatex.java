@@ -150,7 +150,7 @@ public class EntityWhiteLatex extends ElementsTurnedChangedMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemWhitegoo.block, 1)).func_77973_b();
+			return (new ItemStack(ItemWhitegoo.item, 1)).func_77973_b();
 		}
 
 		@Override

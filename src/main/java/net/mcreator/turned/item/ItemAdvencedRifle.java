@@ -32,7 +32,7 @@ public class ItemAdvencedRifle extends ElementsTurnedChangedMod.ModElement {
 	 * The holder string must equal the registry name set below, or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("turned:advencedrifle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAdvencedRifle(ElementsTurnedChangedMod instance) {
 		super(instance, 510);
@@ -46,7 +46,7 @@ public class ItemAdvencedRifle extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:advencedrifle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:advencedrifle", "inventory"));
 	}
 
 	public static class RangedItem extends Item {

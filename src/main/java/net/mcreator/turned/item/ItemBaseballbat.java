@@ -26,7 +26,7 @@ public class ItemBaseballbat extends ElementsTurnedChangedMod.ModElement {
 	 * The holder string must equal the registry name set below, or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("turned:baseballbat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBaseballbat(ElementsTurnedChangedMod instance) {
 		super(instance, 508);
@@ -58,6 +58,6 @@ public class ItemBaseballbat extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:baseballbat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:baseballbat", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemBlackCrystalPickaxe extends ElementsTurnedChangedMod.ModElement
     * The holder string must equal the registry name set below, or this field stays null.
     */
    @GameRegistry.ObjectHolder("turned:blackcrystalpickaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemBlackCrystalPickaxe(ElementsTurnedChangedMod instance) {
       super(instance, 336);
@@ -53,6 +53,6 @@ public class ItemBlackCrystalPickaxe extends ElementsTurnedChangedMod.ModElement
    @SideOnly(Side.CLIENT)
    @Override
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:blackcrystalpickaxe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:blackcrystalpickaxe", "inventory"));
    }
 }

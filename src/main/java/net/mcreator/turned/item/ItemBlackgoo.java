@@ -20,7 +20,7 @@ public class ItemBlackgoo extends ElementsTurnedChangedMod.ModElement {
 	 * name set below.
 	 */
 	@GameRegistry.ObjectHolder("turned:blackgoo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackgoo(ElementsTurnedChangedMod instance) {
 		super(instance, 502);
@@ -34,7 +34,7 @@ public class ItemBlackgoo extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:blackgoo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:blackgoo", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

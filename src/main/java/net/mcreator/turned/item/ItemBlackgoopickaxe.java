@@ -23,7 +23,7 @@ public class ItemBlackgoopickaxe extends ElementsTurnedChangedMod.ModElement {
     * All three must stay in step.
     */
    @GameRegistry.ObjectHolder("turned:greencrystalpickaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemBlackgoopickaxe(ElementsTurnedChangedMod instance) {
       super(instance, 146);
@@ -53,6 +53,6 @@ public class ItemBlackgoopickaxe extends ElementsTurnedChangedMod.ModElement {
    @SideOnly(Side.CLIENT)
    @Override
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:greencrystalpickaxe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:greencrystalpickaxe", "inventory"));
    }
 }

@@ -20,7 +20,7 @@ public class ItemBloodSyringe extends ElementsTurnedChangedMod.ModElement {
 	 * name set below.
 	 */
 	@GameRegistry.ObjectHolder("turned:bloodsyringe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBloodSyringe(ElementsTurnedChangedMod instance) {
 		super(instance, 500);
@@ -34,7 +34,7 @@ public class ItemBloodSyringe extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:bloodsyringe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:bloodsyringe", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTurnedChangedMod.ModElement.Tag
 public class ItemCannedbacon extends ElementsTurnedChangedMod.ModElement {
    @GameRegistry.ObjectHolder("turned:cannedbacon")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemCannedbacon(ElementsTurnedChangedMod instance) {
       super(instance, 223);
@@ -37,7 +37,7 @@ public class ItemCannedbacon extends ElementsTurnedChangedMod.ModElement {
    @SideOnly(Side.CLIENT)
    @Override
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:cannedbacon", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:cannedbacon", "inventory"));
    }
 
    /**

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTurnedChangedMod.ModElement.Tag
 public class ItemCannedtuna extends ElementsTurnedChangedMod.ModElement {
    @GameRegistry.ObjectHolder("turned:cannedtuna")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemCannedtuna(ElementsTurnedChangedMod instance) {
       super(instance, 241);
@@ -37,7 +37,7 @@ public class ItemCannedtuna extends ElementsTurnedChangedMod.ModElement {
    @SideOnly(Side.CLIENT)
    @Override
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:cannedtuna", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:cannedtuna", "inventory"));
    }
 
    /**

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTurnedChangedMod.ModElement.Tag
 public class ItemCombatknife extends ElementsTurnedChangedMod.ModElement {
    @GameRegistry.ObjectHolder("turned:combatknife")
-   public static final Item block = null;
+   public static final Item item = null;
    /**
     * Network id of the thrown knife entity. The builder below repeats 10 literally, so both must
     * change together.
@@ -66,7 +66,7 @@ public class ItemCombatknife extends ElementsTurnedChangedMod.ModElement {
    @SideOnly(Side.CLIENT)
    @Override
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:combatknife", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:combatknife", "inventory"));
    }
 
    @SideOnly(Side.CLIENT)
@@ -75,7 +75,7 @@ public class ItemCombatknife extends ElementsTurnedChangedMod.ModElement {
       // Client-only renderer that draws the projectile as a flat sprite of the knife item. The
       // factory reads the holder when it is invoked, not at registration.
       RenderingRegistry.registerEntityRenderingHandler(ItemCombatknife.EntityArrowCustom.class, (renderManager) -> {
-         return new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+         return new RenderSnowball(renderManager, new ItemStack(item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
       });
    }
 
@@ -148,7 +148,7 @@ public class ItemCombatknife extends ElementsTurnedChangedMod.ModElement {
             // Finds the first matching knife in the main inventory, leaving -1 when none is there.
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-               if (stack != null && stack.func_77973_b() == (new ItemStack(ItemCombatknife.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemCombatknife.block, 1)).func_77960_j()) {
+               if (stack != null && stack.func_77973_b() == (new ItemStack(ItemCombatknife.item, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemCombatknife.item, 1)).func_77960_j()) {
                   slotID = i;
                   break;
                }
@@ -176,7 +176,7 @@ public class ItemCombatknife extends ElementsTurnedChangedMod.ModElement {
                // Creative throws cannot be picked up by survival players.
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-               } else if ((new ItemStack(ItemCombatknife.block, 1)).func_77984_f()) {
+               } else if ((new ItemStack(ItemCombatknife.item, 1)).func_77984_f()) {
                   ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                   if (stack.func_96631_a(1, field_77697_d, entity)) {
                      stack.func_190918_g(1);
@@ -184,7 +184,7 @@ public class ItemCombatknife extends ElementsTurnedChangedMod.ModElement {
                   }
                } else {
                   // Removes exactly one knife of any metadata from anywhere in the inventory.
-                  entity.field_71071_by.func_174925_a((new ItemStack(ItemCombatknife.block, 1)).func_77973_b(), -1, 1, null);
+                  entity.field_71071_by.func_174925_a((new ItemStack(ItemCombatknife.item, 1)).func_77973_b(), -1, 1, null);
                }
 
                if (!world.field_72995_K) {

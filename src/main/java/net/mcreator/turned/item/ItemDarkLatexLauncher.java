@@ -44,7 +44,7 @@ public class ItemDarkLatexLauncher extends ElementsTurnedChangedMod.ModElement {
 	 * The holder string must equal the registry name set below, or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("turned:darklatexlauncher")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the bullet entity, used by the builder below.
 	 */
@@ -67,7 +67,7 @@ public class ItemDarkLatexLauncher extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:darklatexlauncher", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:darklatexlauncher", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -76,7 +76,7 @@ public class ItemDarkLatexLauncher extends ElementsTurnedChangedMod.ModElement {
 		// Client-only renderer that draws the bullet as a flat sprite of the gun item. The factory
 		// reads the holder when it is invoked, not at registration.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (renderManager) -> {
-			return new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -144,7 +144,7 @@ public class ItemDarkLatexLauncher extends ElementsTurnedChangedMod.ModElement {
 				// Finds the first such gun in the main inventory, worn or not; -1 when none is there.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDarkLatexLauncher.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDarkLatexLauncher.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}

@@ -28,7 +28,7 @@ public class ItemDarkLatexSyringe extends ElementsTurnedChangedMod.ModElement {
 	 * name set below.
 	 */
 	@GameRegistry.ObjectHolder("turned:darklatexsyringe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDarkLatexSyringe(ElementsTurnedChangedMod instance) {
 		super(instance, 505);
@@ -42,7 +42,7 @@ public class ItemDarkLatexSyringe extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:darklatexsyringe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:darklatexsyringe", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

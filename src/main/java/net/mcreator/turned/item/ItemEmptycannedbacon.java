@@ -20,7 +20,7 @@ public class ItemEmptycannedbacon extends ElementsTurnedChangedMod.ModElement {
 	 * name set below.
 	 */
 	@GameRegistry.ObjectHolder("turned:emptycannedbacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmptycannedbacon(ElementsTurnedChangedMod instance) {
 		super(instance, 501);
@@ -34,7 +34,7 @@ public class ItemEmptycannedbacon extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:emptycannedbacon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:emptycannedbacon", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

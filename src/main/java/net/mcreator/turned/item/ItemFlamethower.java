@@ -31,7 +31,7 @@ public class ItemFlamethower extends ElementsTurnedChangedMod.ModElement {
 	 * The holder string must equal the registry name set below, or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("turned:flamethower")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlamethower(ElementsTurnedChangedMod instance) {
 		super(instance, 511);
@@ -45,7 +45,7 @@ public class ItemFlamethower extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:flamethower", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:flamethower", "inventory"));
 	}
 
 	public static class RangedItem extends Item {

@@ -43,7 +43,7 @@ public class ItemFlaregun extends ElementsTurnedChangedMod.ModElement {
 	 * The holder string must equal the registry name set below, or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("turned:flaregun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the bullet entity, used by the builder below.
 	 */
@@ -66,7 +66,7 @@ public class ItemFlaregun extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:flaregun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:flaregun", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -75,7 +75,7 @@ public class ItemFlaregun extends ElementsTurnedChangedMod.ModElement {
 		// Client-only renderer that draws the bullet as a flat sprite of the gun item. The factory
 		// reads the holder when it is invoked, not at registration.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (renderManager) -> {
-			return new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -143,7 +143,7 @@ public class ItemFlaregun extends ElementsTurnedChangedMod.ModElement {
 				// Finds the first such gun in the main inventory, worn or not; -1 when none is there.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemFlaregun.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemFlaregun.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}

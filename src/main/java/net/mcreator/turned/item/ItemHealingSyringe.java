@@ -29,7 +29,7 @@ public class ItemHealingSyringe extends ElementsTurnedChangedMod.ModElement {
 	 * name set below.
 	 */
 	@GameRegistry.ObjectHolder("turned:healingsyringe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHealingSyringe(ElementsTurnedChangedMod instance) {
 		super(instance, 507);
@@ -43,7 +43,7 @@ public class ItemHealingSyringe extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:healingsyringe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:healingsyringe", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

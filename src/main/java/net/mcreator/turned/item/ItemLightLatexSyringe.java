@@ -28,7 +28,7 @@ public class ItemLightLatexSyringe extends ElementsTurnedChangedMod.ModElement {
 	 * name set below.
 	 */
 	@GameRegistry.ObjectHolder("turned:lightlatexsyringe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLightLatexSyringe(ElementsTurnedChangedMod instance) {
 		super(instance, 506);
@@ -42,7 +42,7 @@ public class ItemLightLatexSyringe extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:lightlatexsyringe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:lightlatexsyringe", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

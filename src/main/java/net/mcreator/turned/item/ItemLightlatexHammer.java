@@ -28,7 +28,7 @@ public class ItemLightlatexHammer extends ElementsTurnedChangedMod.ModElement {
 	 * The holder string must equal the registry name set below, or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("turned:lightlatexhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLightlatexHammer(ElementsTurnedChangedMod instance) {
 		super(instance, 509);
@@ -69,6 +69,6 @@ public class ItemLightlatexHammer extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:lightlatexhammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:lightlatexhammer", "inventory"));
 	}
 }

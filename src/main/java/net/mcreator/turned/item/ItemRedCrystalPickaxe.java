@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsTurnedChangedMod.ModElement.Tag public class ItemRedCrystalPickaxe extends ElementsTurnedChangedMod.ModElement {
 	@GameRegistry.ObjectHolder("turned:redcrystalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedCrystalPickaxe(ElementsTurnedChangedMod instance) {
 		super(instance, 335);
 	}
@@ -42,6 +42,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:redcrystalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:redcrystalpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Element for the soda drink; the item itself is built by ItemFoodCustom and reached through block
+ * Element for the soda drink; the item itself is built by ItemFoodCustom and reached through item
  * once registered.
  */
 @ElementsTurnedChangedMod.ModElement.Tag
@@ -29,7 +29,7 @@ public class ItemSoda extends ElementsTurnedChangedMod.ModElement {
 	 * registerModels depends on.
 	 */
 	@GameRegistry.ObjectHolder("turned:soda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSoda(ElementsTurnedChangedMod instance) {
 		super(instance, 243);
 	}
@@ -42,7 +42,7 @@ public class ItemSoda extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:soda", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:soda", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -50,7 +50,7 @@ public class ItemSoda extends ElementsTurnedChangedMod.ModElement {
 			// as wolf food.
 			super(3, 0.3f, true);
 			func_77655_b("soda");
-			// Must match the "soda" key in the ObjectHolder above, or block is never filled.
+			// Must match the "soda" key in the ObjectHolder above, or item is never filled.
 			setRegistryName("soda");
 			func_77848_i();
 			func_77637_a(TabAdaptedItems.tab);

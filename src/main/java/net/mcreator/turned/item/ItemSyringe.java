@@ -28,7 +28,7 @@ public class ItemSyringe extends ElementsTurnedChangedMod.ModElement {
 	 * name set below.
 	 */
 	@GameRegistry.ObjectHolder("turned:syringe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSyringe(ElementsTurnedChangedMod instance) {
 		super(instance, 504);
@@ -42,7 +42,7 @@ public class ItemSyringe extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:syringe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:syringe", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

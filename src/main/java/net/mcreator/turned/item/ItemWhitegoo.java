@@ -20,7 +20,7 @@ public class ItemWhitegoo extends ElementsTurnedChangedMod.ModElement {
 	 * name set below.
 	 */
 	@GameRegistry.ObjectHolder("turned:whitegoo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWhitegoo(ElementsTurnedChangedMod instance) {
 		super(instance, 503);
@@ -34,7 +34,7 @@ public class ItemWhitegoo extends ElementsTurnedChangedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turned:whitegoo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turned:whitegoo", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -116,13 +116,13 @@ public class ProcedureBoxBlockDestroyedByPlayer extends ElementsTurnedChangedMod
 		// Up to two items, with chances 0.15 then 0.0225.
 		if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCannedbacon.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCannedbacon.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() < 0.15) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCannedbacon.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCannedbacon.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

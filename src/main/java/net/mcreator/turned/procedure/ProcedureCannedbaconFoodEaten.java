@@ -26,7 +26,7 @@ public class ProcedureCannedbaconFoodEaten extends ElementsTurnedChangedMod.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptycannedbacon.block, 1);
+			ItemStack _setstack = new ItemStack(ItemEmptycannedbacon.item, 1);
 			_setstack.func_190920_e(1);
 			// The Forge helper puts the stack into the inventory and drops whatever does not fit.
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);

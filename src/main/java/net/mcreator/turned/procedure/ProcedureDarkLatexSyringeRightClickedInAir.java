@@ -37,12 +37,12 @@ public class ProcedureDarkLatexSyringeRightClickedInAir extends ElementsTurnedCh
 		}
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemDarkLatexSyringe.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemDarkLatexSyringe.item, 1).func_77973_b(), -1, 1, null);
 		}
 		// The empty syringe is given whether or not the removal above found a filled one. The
 		// helper drops it if the inventory is full.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemSyringe.block, 1);
+			ItemStack _setstack = new ItemStack(ItemSyringe.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}

@@ -45,7 +45,7 @@ public class ProcedureFighterSurvivorEntityDies extends ElementsTurnedChangedMod
 		// The item entity is made on the server only. The pickup delay of 10 ticks keeps it from
 		// being picked up in the same instant it appears.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaseballbat.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaseballbat.item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

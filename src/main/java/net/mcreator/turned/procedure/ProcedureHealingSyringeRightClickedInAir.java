@@ -33,6 +33,6 @@ public class ProcedureHealingSyringeRightClickedInAir extends ElementsTurnedChan
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 		// The throwaway stack only supplies the result of func_77973_b to the call.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealingSyringe.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealingSyringe.item, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -30,9 +30,9 @@ public class ProcedureLightLatexSyringeRightClickedInAir extends ElementsTurnedC
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionWhiteLatexEffect.potion, 150, 1, false, false));
 		// The filled syringe is taken out before the empty one is handed back.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLightLatexSyringe.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLightLatexSyringe.item, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemSyringe.block, 1);
+			ItemStack _setstack = new ItemStack(ItemSyringe.item, 1);
 			_setstack.func_190920_e(1);
 			// giveItemToPlayer drops whatever does not fit near the player, so a full inventory
 			// still yields the empty ItemSyringe.

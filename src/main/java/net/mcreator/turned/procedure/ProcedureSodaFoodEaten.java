@@ -33,7 +33,7 @@ public class ProcedureSodaFoodEaten extends ElementsTurnedChangedMod.ModElement 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 1));
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptycannedbacon.block, 1);
+			ItemStack _setstack = new ItemStack(ItemEmptycannedbacon.item, 1);
 			_setstack.func_190920_e(1);
 			// giveItemToPlayer drops the stack at the player when the inventory has no room, so a
 			// full inventory does not lose the can.

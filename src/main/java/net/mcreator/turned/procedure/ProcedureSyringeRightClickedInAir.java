@@ -35,12 +35,12 @@ public class ProcedureSyringeRightClickedInAir extends ElementsTurnedChangedMod.
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 150, 1));
 		// The blood syringe is handed over before the empty syringe is removed below.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemBloodSyringe.block, 1);
+			ItemStack _setstack = new ItemStack(ItemBloodSyringe.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		// removes one empty syringe from the player's inventory
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSyringe.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSyringe.item, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -171,6 +171,6 @@ public class BlocksTest {
 			kinds.add(item.func_92059_d().func_77973_b());
 		}
 		assertEquals(new HashSet<>(Arrays.asList(Items.field_151121_aF, Items.field_151122_aG, Items.field_151007_F,
-				ItemCannedbacon.block, Items.field_151042_j)), kinds);
+				ItemCannedbacon.item, Items.field_151042_j)), kinds);
 	}
 }

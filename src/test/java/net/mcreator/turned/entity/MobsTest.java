@@ -82,18 +82,18 @@ public class MobsTest {
 	public void latexMobsHaveTheirAttributesTargetsImmunitiesAndDrops() {
 		World world = Game.world();
 		EntityDarklatex.EntityCustom dark = new EntityDarklatex.EntityCustom(world);
-		assertLatex(dark, 32, 0.25, 7, EntityWhiteLatex.EntityCustom.class, EntityWhiteLatex.EntityCustom.class, ItemBlackgoo.block,
+		assertLatex(dark, 32, 0.25, 7, EntityWhiteLatex.EntityCustom.class, EntityWhiteLatex.EntityCustom.class, ItemBlackgoo.item,
 				dark.func_146068_u());
 		EntityWhiteLatex.EntityCustom white = new EntityWhiteLatex.EntityCustom(world);
-		assertLatex(white, 32, 0.25, 7, EntityDarklatex.EntityCustom.class, EntityDarklatex.EntityCustom.class, ItemWhitegoo.block,
+		assertLatex(white, 32, 0.25, 7, EntityDarklatex.EntityCustom.class, EntityDarklatex.EntityCustom.class, ItemWhitegoo.item,
 				white.func_146068_u());
 		EntityDarkLatexDragon.EntityCustom dragon = new EntityDarkLatexDragon.EntityCustom(world);
-		assertLatex(dragon, 45, 0.32, 9, EntityWhiteLatex.EntityCustom.class, null, ItemBlackgoo.block, dragon.func_146068_u());
+		assertLatex(dragon, 45, 0.32, 9, EntityWhiteLatex.EntityCustom.class, null, ItemBlackgoo.item, dragon.func_146068_u());
 		assertFalse(dragon.func_70097_a(DamageSource.field_180137_b, 5));
 		EntityCrystalwolf.EntityCustom wolf = new EntityCrystalwolf.EntityCustom(world);
-		assertLatex(wolf, 28, 0.35, 6, EntityWhiteLatex.EntityCustom.class, null, ItemBlackgoo.block, wolf.func_146068_u());
+		assertLatex(wolf, 28, 0.35, 6, EntityWhiteLatex.EntityCustom.class, null, ItemBlackgoo.item, wolf.func_146068_u());
 		EntityLightlatexMilkpudding.EntityCustom pudding = new EntityLightlatexMilkpudding.EntityCustom(world);
-		assertLatex(pudding, 5, 0.3, 4, EntitySurvivor.EntityCustom.class, EntityDarklatex.EntityCustom.class, ItemWhitegoo.block,
+		assertLatex(pudding, 5, 0.3, 4, EntitySurvivor.EntityCustom.class, EntityDarklatex.EntityCustom.class, ItemWhitegoo.item,
 				pudding.func_146068_u());
 		assertFalse(pudding.func_70692_ba());
 	}
@@ -119,12 +119,12 @@ public class MobsTest {
 		World world = Game.world();
 		spawn(world, new EntityDarklatex.EntityCustom(world), 2, 64, 3).func_70097_a(DamageSource.field_76377_j, 100);
 		assertSame(BlockGooblock.block, world.func_180495_p(new BlockPos(2, 64, 3)).func_177230_c());
-		assertSame(ItemBlackgoo.block, ((EntityItem) world.loadedEntityList.get(1)).func_92059_d().func_77973_b());
+		assertSame(ItemBlackgoo.item, ((EntityItem) world.loadedEntityList.get(1)).func_92059_d().func_77973_b());
 		spawn(world, new EntityCrystalwolf.EntityCustom(world), 7, 64, 3).func_70097_a(DamageSource.field_76377_j, 100);
 		assertSame(BlockDarkLatexRedCrystal.block, world.func_180495_p(new BlockPos(7, 64, 3)).func_177230_c());
 		spawn(world, new EntityDarkLatexDragon.EntityCustom(world), 9, 64, 3).func_70097_a(DamageSource.field_76377_j, 100);
 		EntityItem bat = (EntityItem) world.loadedEntityList.get(world.loadedEntityList.size() - 1);
-		assertSame(ItemBaseballbat.block, bat.func_92059_d().func_77973_b());
+		assertSame(ItemBaseballbat.item, bat.func_92059_d().func_77973_b());
 		assertEquals(9, bat.field_70165_t, 0);
 		assertEquals(10, bat.getPickupDelay());
 	}
@@ -141,7 +141,7 @@ public class MobsTest {
 	public void survivorsAreEquippedStayAndFleeLatex() {
 		World world = Game.world();
 		EntityFighterSurvivor.EntityCustom fighter = new EntityFighterSurvivor.EntityCustom(world);
-		assertSame(ItemBaseballbat.block, fighter.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemBaseballbat.item, fighter.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151027_R, fighter.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 		assertFalse(fighter.func_70692_ba());
 		assertEquals(Arrays.asList(EntityDarklatex.EntityCustom.class, EntityWhiteLatex.EntityCustom.class), avoided(fighter));

@@ -43,14 +43,14 @@ public class ItemsTest {
 	public void foodLeavesAnEmptyCan() {
 		World world = Game.world();
 		EntityPlayerMP player = player(world);
-		ItemStack soda = new ItemStack(ItemSoda.block, 2);
-		ItemSoda.block.func_77654_b(soda, world, player);
+		ItemStack soda = new ItemStack(ItemSoda.item, 2);
+		ItemSoda.item.func_77654_b(soda, world, player);
 		assertEquals(1, soda.func_190916_E());
 		assertEffect(player, MobEffects.field_76424_c, 300, 1);
 		assertEquals(1, player.field_71067_cb);
-		for (Item food : new Item[]{ItemCannedbacon.block, ItemCannedtuna.block})
+		for (Item food : new Item[]{ItemCannedbacon.item, ItemCannedtuna.item})
 			food.func_77654_b(new ItemStack(food), world, player);
-		assertEquals(3, held(player, ItemEmptycannedbacon.block));
+		assertEquals(3, held(player, ItemEmptycannedbacon.item));
 	}
 
 	@Test
@@ -59,39 +59,39 @@ public class ItemsTest {
 		EntityPlayerMP player = player(world);
 		for (int i = 0; i < 36; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151052_q));
-		ItemCannedbacon.block.func_77654_b(new ItemStack(ItemCannedbacon.block), world, player);
+		ItemCannedbacon.item.func_77654_b(new ItemStack(ItemCannedbacon.item), world, player);
 		EntityItem dropped = (EntityItem) world.loadedEntityList.get(1);
-		assertSame(ItemEmptycannedbacon.block, dropped.func_92059_d().func_77973_b());
+		assertSame(ItemEmptycannedbacon.item, dropped.func_92059_d().func_77973_b());
 	}
 
 	@Test
 	public void syringesGiveTheirEffectAndSwapTheSyringe() {
 		World world = Game.world();
 		EntityPlayerMP player = player(world);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemSyringe.block));
-		ItemSyringe.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemSyringe.item));
+		ItemSyringe.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(19, player.func_110143_aJ(), 0);
 		assertEffect(player, MobEffects.field_76431_k, 150, 1);
-		assertEquals(1, held(player, ItemBloodSyringe.block));
-		assertEquals(0, held(player, ItemSyringe.block));
+		assertEquals(1, held(player, ItemBloodSyringe.item));
+		assertEquals(0, held(player, ItemSyringe.item));
 
-		player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemDarkLatexSyringe.block));
-		ItemDarkLatexSyringe.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemDarkLatexSyringe.item));
+		ItemDarkLatexSyringe.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEffect(player, PotionDarklatexeffect.potion, 150, 1);
-		assertEquals(0, held(player, ItemDarkLatexSyringe.block));
-		assertEquals(1, held(player, ItemSyringe.block));
+		assertEquals(0, held(player, ItemDarkLatexSyringe.item));
+		assertEquals(1, held(player, ItemSyringe.item));
 
-		player.field_71071_by.field_70462_a.set(2, new ItemStack(ItemLightLatexSyringe.block));
-		ItemLightLatexSyringe.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.field_71071_by.field_70462_a.set(2, new ItemStack(ItemLightLatexSyringe.item));
+		ItemLightLatexSyringe.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEffect(player, PotionWhiteLatexEffect.potion, 150, 1);
-		assertEquals(0, held(player, ItemLightLatexSyringe.block));
-		assertEquals(2, held(player, ItemSyringe.block));
+		assertEquals(0, held(player, ItemLightLatexSyringe.item));
+		assertEquals(2, held(player, ItemSyringe.item));
 
-		player.field_71071_by.field_70462_a.set(3, new ItemStack(ItemHealingSyringe.block));
-		ItemHealingSyringe.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.field_71071_by.field_70462_a.set(3, new ItemStack(ItemHealingSyringe.item));
+		ItemHealingSyringe.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEffect(player, MobEffects.field_76432_h, 1, 1);
 		assertEquals(1, player.field_71067_cb);
-		assertEquals(0, held(player, ItemHealingSyringe.block));
+		assertEquals(0, held(player, ItemHealingSyringe.item));
 	}
 
 	@Test
@@ -109,13 +109,13 @@ public class ItemsTest {
 	public void aReleasedKnifeFliesAndOneLeavesTheInventory() {
 		World world = Game.world();
 		EntityPlayerMP player = player(world);
-		ItemStack knives = new ItemStack(ItemCombatknife.block, 2);
+		ItemStack knives = new ItemStack(ItemCombatknife.item, 2);
 		player.field_71071_by.field_70462_a.set(0, knives);
-		ItemCombatknife.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ItemCombatknife.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertSame(EnumHand.MAIN_HAND, player.func_184600_cs());
-		ItemCombatknife.block.func_77615_a(knives, world, player, 0);
+		ItemCombatknife.item.func_77615_a(knives, world, player, 0);
 		assertEquals(1, count(world, ItemCombatknife.EntityArrowCustom.class));
-		assertEquals(1, held(player, ItemCombatknife.block));
+		assertEquals(1, held(player, ItemCombatknife.item));
 	}
 
 	@Test
@@ -123,19 +123,19 @@ public class ItemsTest {
 		World world = Game.world();
 		EntityPlayerMP creative = player(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		ItemStack knife = new ItemStack(ItemCombatknife.block);
+		ItemStack knife = new ItemStack(ItemCombatknife.item);
 		creative.field_71071_by.field_70462_a.set(0, knife);
-		ItemCombatknife.block.func_77615_a(knife, world, creative, 0);
+		ItemCombatknife.item.func_77615_a(knife, world, creative, 0);
 		EntityArrow thrown = (EntityArrow) world.loadedEntityList.get(1);
 		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, thrown.field_70251_a);
-		assertEquals(1, held(creative, ItemCombatknife.block));
+		assertEquals(1, held(creative, ItemCombatknife.item));
 
 		World client = new World(true);
 		EntityPlayerMP player = player(client);
 		player.field_71071_by.field_70462_a.set(0, knife);
-		ItemCombatknife.block.func_77615_a(knife, client, player, 0);
+		ItemCombatknife.item.func_77615_a(knife, client, player, 0);
 		assertEquals(1, client.loadedEntityList.size());
-		assertEquals(1, held(player, ItemCombatknife.block));
+		assertEquals(1, held(player, ItemCombatknife.item));
 	}
 
 	@Test
@@ -143,11 +143,11 @@ public class ItemsTest {
 		World world = Game.world();
 		EntityPlayerMP player = player(world);
 		EntityZombie zombie = spawn(world, new EntityZombie(world), 1, 64, 0);
-		ItemStack bat = new ItemStack(ItemBaseballbat.block);
-		assertTrue(ItemBaseballbat.block.func_77644_a(bat, zombie, player));
+		ItemStack bat = new ItemStack(ItemBaseballbat.item);
+		assertTrue(ItemBaseballbat.item.func_77644_a(bat, zombie, player));
 		assertEquals(1, bat.func_77952_i());
 		bat.func_77964_b(bat.func_77958_k());
-		ItemBaseballbat.block.func_77644_a(bat, zombie, player);
+		ItemBaseballbat.item.func_77644_a(bat, zombie, player);
 		assertTrue(bat.func_190926_b());
 	}
 
@@ -155,10 +155,10 @@ public class ItemsTest {
 	public void theHammerTurnsAWeakSurvivorAndSparesLatex() {
 		World world = Game.world();
 		EntityPlayerMP player = player(world);
-		ItemStack hammer = new ItemStack(ItemLightlatexHammer.block);
+		ItemStack hammer = new ItemStack(ItemLightlatexHammer.item);
 		EntitySurvivor.EntityCustom weak = spawn(world, new EntitySurvivor.EntityCustom(world), 5, 64, 7);
 		weak.func_70606_j(2);
-		ItemLightlatexHammer.block.func_77644_a(hammer, weak, player);
+		ItemLightlatexHammer.item.func_77644_a(hammer, weak, player);
 		assertTrue(weak.field_70128_L);
 		Entity white = world.loadedEntityList.get(world.loadedEntityList.size() - 1);
 		assertTrue(white instanceof EntityWhiteLatex.EntityCustom);
@@ -166,14 +166,14 @@ public class ItemsTest {
 		assertEquals(7, white.field_70161_v, 0);
 
 		EntitySurvivor.EntityCustom healthy = spawn(world, new EntitySurvivor.EntityCustom(world), 0, 64, 0);
-		ItemLightlatexHammer.block.func_77644_a(hammer, healthy, player);
+		ItemLightlatexHammer.item.func_77644_a(hammer, healthy, player);
 		assertFalse(healthy.field_70128_L);
 		assertEffect(healthy, PotionWhiteLatexEffect.potion, 60, 1);
 
 		EntityLightlatexMilkpudding.EntityCustom pudding = spawn(world, new EntityLightlatexMilkpudding.EntityCustom(world), 0, 64, 0);
 		pudding.func_70606_j(1);
 		hammer.func_77964_b(10);
-		ItemLightlatexHammer.block.func_77644_a(hammer, pudding, player);
+		ItemLightlatexHammer.item.func_77644_a(hammer, pudding, player);
 		assertFalse(pudding.field_70128_L);
 		assertFalse(pudding.func_70644_a(PotionWhiteLatexEffect.potion));
 		assertEquals(5, hammer.func_77952_i());
@@ -183,13 +183,13 @@ public class ItemsTest {
 	public void theRifleSpendsArrowsToFireThem() {
 		World world = Game.world();
 		EntityPlayerMP player = player(world);
-		ItemStack rifle = new ItemStack(ItemAdvencedRifle.block);
+		ItemStack rifle = new ItemStack(ItemAdvencedRifle.item);
 		for (int tries = 0; tries < 100; tries++)
-			ItemAdvencedRifle.block.func_77615_a(rifle, world, player, 0);
+			ItemAdvencedRifle.item.func_77615_a(rifle, world, player, 0);
 		assertEquals(0, count(world, EntityArrow.class));
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151032_g, 64));
 		for (int tries = 0; tries < 500 && count(world, EntityArrow.class) == 0; tries++)
-			ItemAdvencedRifle.block.func_77615_a(rifle, world, player, 0);
+			ItemAdvencedRifle.item.func_77615_a(rifle, world, player, 0);
 		assertEquals(1, count(world, EntityTippedArrow.class));
 		assertEquals(63, held(player, Items.field_151032_g));
 	}
@@ -198,11 +198,11 @@ public class ItemsTest {
 	public void theFlamethrowerWearsAndBreaks() {
 		World world = Game.world();
 		EntityPlayerMP player = player(world);
-		ItemStack flamethrower = new ItemStack(ItemFlamethower.block);
-		ItemFlamethower.block.func_77615_a(flamethrower, world, player, 0);
+		ItemStack flamethrower = new ItemStack(ItemFlamethower.item);
+		ItemFlamethower.item.func_77615_a(flamethrower, world, player, 0);
 		assertEquals(1, flamethrower.func_77952_i());
 		flamethrower.func_77964_b(flamethrower.func_77958_k());
-		ItemFlamethower.block.func_77615_a(flamethrower, world, player, 0);
+		ItemFlamethower.item.func_77615_a(flamethrower, world, player, 0);
 		assertTrue(flamethrower.func_190926_b());
 	}
 
@@ -211,23 +211,23 @@ public class ItemsTest {
 		World world = Game.world();
 		EntityPlayerMP player = player(world);
 		EntityZombie zombie = spawn(world, new EntityZombie(world), 0, 64, 3);
-		ItemStack gun = new ItemStack(ItemFlaregun.block);
+		ItemStack gun = new ItemStack(ItemFlaregun.item);
 		player.field_71071_by.field_70462_a.set(0, gun);
-		ItemFlaregun.block.func_77615_a(gun, world, player, 0);
+		ItemFlaregun.item.func_77615_a(gun, world, player, 0);
 		assertEquals(1, gun.func_77952_i());
 		hit(world, ItemFlaregun.EntityArrowCustom.class, zombie);
 		assertEffect(zombie, MobEffects.field_188423_x, 150, 1);
-		ItemFlaregun.block.func_77615_a(gun, world, player, 0);
+		ItemFlaregun.item.func_77615_a(gun, world, player, 0);
 		assertEquals(2, gun.func_77952_i());
 		hit(world, ItemFlaregun.EntityArrowCustom.class, zombie);
 		gun.func_77964_b(gun.func_77958_k());
-		ItemFlaregun.block.func_77615_a(gun, world, player, 0);
+		ItemFlaregun.item.func_77615_a(gun, world, player, 0);
 		assertTrue(gun.func_190926_b());
 
-		ItemStack launcher = new ItemStack(ItemDarkLatexLauncher.block);
+		ItemStack launcher = new ItemStack(ItemDarkLatexLauncher.item);
 		player.field_71071_by.field_70462_a.set(1, launcher);
-		ItemDarkLatexLauncher.block.func_77615_a(launcher, world, player, 0);
-		ItemDarkLatexLauncher.block.func_77615_a(launcher, world, player, 0);
+		ItemDarkLatexLauncher.item.func_77615_a(launcher, world, player, 0);
+		ItemDarkLatexLauncher.item.func_77615_a(launcher, world, player, 0);
 		assertEquals(2, launcher.func_77952_i());
 		hit(world, ItemDarkLatexLauncher.EntityArrowCustom.class, zombie);
 		assertEffect(zombie, MobEffects.field_76421_d, 300, 5);
