@@ -42,8 +42,7 @@ public class ItemCombatknife extends ElementsTurnedChangedMod.ModElement {
    @GameRegistry.ObjectHolder("turned:combatknife")
    public static final Item item = null;
    /**
-    * Network id of the thrown knife entity. The builder below repeats 10 literally, so both must
-    * change together.
+    * Network id of the thrown knife entity.
     */
    public static final int ENTITYID = 10;
 
@@ -59,7 +58,7 @@ public class ItemCombatknife extends ElementsTurnedChangedMod.ModElement {
       this.elements.entities.add(() -> {
          // Tracked within 64 blocks, updated every tick, with velocity sent so clients can predict
          // the flight.
-         return EntityEntryBuilder.create().entity(ItemCombatknife.EntityArrowCustom.class).id(new ResourceLocation("turned", "entitybulletcombatknife"), 10).name("entitybulletcombatknife").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(ItemCombatknife.EntityArrowCustom.class).id(new ResourceLocation("turned", "entitybulletcombatknife"), ENTITYID).name("entitybulletcombatknife").tracker(64, 1, true).build();
       });
    }
 
