@@ -5,7 +5,6 @@ import static net.mcreator.turned.Game.count;
 import static net.mcreator.turned.Game.player;
 import static net.mcreator.turned.Game.spawn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
